@@ -1,0 +1,8 @@
+package sas.sipremcol.co.common.utils.utils
+
+/**
+ * Implementers only have to expose a string id.
+ */
+interface TransformacionRotarBitmap {
+    val id: String
+}

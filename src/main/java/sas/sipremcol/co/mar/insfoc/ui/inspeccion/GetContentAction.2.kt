@@ -1,0 +1,13 @@
+package sas.sipremcol.co.mar.insfoc.ui.inspeccion
+
+class GetContentAction(private val activity: EditInspeccionActivity,
+                       private val name: String): () -> Unit {
+
+    override fun invoke() {
+        // The chosen image is saved through the activity from the helper's callback.
+        activity.mMediaImageHelper.getContent(name) { imagen ->
+            activity.saveImage(imagen)
+        }
+    }
+
+}

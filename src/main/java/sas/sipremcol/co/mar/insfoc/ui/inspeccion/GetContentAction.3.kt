@@ -1,0 +1,13 @@
+package sas.sipremcol.co.mar.insfoc.ui.inspeccion
+
+class GetContentAction(
+    private val fragment: IrregInspeccionFragment,
+    private val imageName: String
+) : () -> Unit {
+    override fun invoke() {
+        // Picked content goes through the same saveImagen callback as captures.
+        fragment.mMediaImageHelper.getContent(imageName) {
+            imagen -> fragment.saveImagen(imagen)
+        }
+    }
+}

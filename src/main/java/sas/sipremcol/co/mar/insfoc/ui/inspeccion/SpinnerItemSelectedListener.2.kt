@@ -1,0 +1,23 @@
+package sas.sipremcol.co.mar.insfoc.ui.inspeccion
+
+import android.view.View
+import android.widget.AdapterView
+
+import sas.sipremcol.co.common.utils.models.GenericItemComplex
+
+class SpinnerItemSelectedListener(
+    private val callback: (GenericItemComplex, Int) -> Unit,
+    private val activity: EditInspeccionActivity
+) : AdapterView.OnItemSelectedListener {
+
+    override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
+        // Runs the callback before saving, so the update persists the edited value;
+        // activity.inspeccion must be non-null here.
+        callback(parent?.selectedItem as GenericItemComplex, position)
+        activity.mInspeccionViewModel.update(activity.inspeccion!!)
+    }
+
+    override fun onNothingSelected(parent: AdapterView<*>?) {
+    }
+
+}

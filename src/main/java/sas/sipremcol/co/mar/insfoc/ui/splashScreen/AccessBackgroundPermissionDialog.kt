@@ -1,0 +1,30 @@
+package sas.sipremcol.co.mar.insfoc.ui.splashScreen
+
+import android.app.Dialog
+import android.os.Bundle
+import androidx.appcompat.app.AlertDialog
+import androidx.fragment.app.DialogFragment
+import sas.sipremcol.co.mar.insfoc.R
+
+class AccessBackgroundPermissionDialog(private val callback: () -> Unit) : DialogFragment() {
+
+    override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
+        // Not cancelable, so back presses and outside taps do nothing. The only way out is the
+        // settings button, which runs callback.
+        val dialog = AlertDialog.Builder(requireContext())
+            .setIcon(R.drawable.ic_warning_orange)
+            .setTitle("Permiso requerido")
+            .setMessage(
+                "Se debe seleccionar la opción \"Permitir todo el tiempo\" para poder continuar, " +
+                        "ya que es de caracter obligatorio\n\n" +
+                        "Seleccione:\n" +
+                        "Permisos > Ubicación > \"Permitir todo el tiempo\""
+            )
+            .setCancelable(false)
+            .setPositiveButton("Ir a ajustes") { _, _ -> callback() }
+            .create()
+
+        return dialog
+    }
+
+}
