@@ -105,49 +105,49 @@ public final class ItemGenericMediaVideoBinding implements ViewBinding {
     // Every failed lookup breaks to the shared throw after the block, so id must be set before
     // each findViewById.
     missingId: {
-      id = R.id_2.cardView;
+      id = R.id.cardView;
       CardView cardView = rootView.findViewById(id);
       if (cardView == null) {
         break missingId;
       }
 
-      id = R.id_2.imageView;
+      id = R.id.imageView;
       ImageView imageView = rootView.findViewById(id);
       if (imageView == null) {
         break missingId;
       }
 
-      id = R.id_2.imageView_compress;
+      id = R.id.imageView_compress;
       ImageView imageViewCompress = rootView.findViewById(id);
       if (imageViewCompress == null) {
         break missingId;
       }
 
-      id = R.id_2.imageView_icon;
+      id = R.id.imageView_icon;
       ImageView imageViewIcon = rootView.findViewById(id);
       if (imageViewIcon == null) {
         break missingId;
       }
 
-      id = R.id_2.imageView_iconPlay;
+      id = R.id.imageView_iconPlay;
       ImageView imageViewIconPlay = rootView.findViewById(id);
       if (imageViewIconPlay == null) {
         break missingId;
       }
 
-      id = R.id_2.textView_description;
+      id = R.id.textView_description;
       TextView textViewDescription = rootView.findViewById(id);
       if (textViewDescription == null) {
         break missingId;
       }
 
-      id = R.id_2.textView_hint;
+      id = R.id.textView_hint;
       TextView textViewHint = rootView.findViewById(id);
       if (textViewHint == null) {
         break missingId;
       }
 
-      id = R.id_2.textView_state;
+      id = R.id.textView_state;
       TextView textViewState = rootView.findViewById(id);
       if (textViewState == null) {
         break missingId;

@@ -58,7 +58,7 @@ public final class ItemGenericSpinnerBinding implements ViewBinding {
    */
   @NonNull
   public static ItemGenericSpinnerBinding bind(@NonNull View rootView) {
-    int id = R.id_2.textView;
+    int id = R.id.textView;
     TextView textView = rootView.findViewById(id);
     if (textView == null) {
       String missingId = rootView.getResources().getResourceName(id);

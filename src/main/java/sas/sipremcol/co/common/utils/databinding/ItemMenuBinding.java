@@ -71,19 +71,19 @@ public final class ItemMenuBinding implements ViewBinding {
     // When a view is missing, id holds the id that was not found.
     int id;
     missingId: {
-      id = R.id_2.imageView_icon;
+      id = R.id.imageView_icon;
       ImageView imageViewIcon = rootView.findViewById(id);
       if (imageViewIcon == null) {
         break missingId;
       }
 
-      id = R.id_2.textView_primary;
+      id = R.id.textView_primary;
       TextView textViewPrimary = rootView.findViewById(id);
       if (textViewPrimary == null) {
         break missingId;
       }
 
-      id = R.id_2.textView_secondary;
+      id = R.id.textView_secondary;
       TextView textViewSecondary = rootView.findViewById(id);
       if (textViewSecondary == null) {
         break missingId;

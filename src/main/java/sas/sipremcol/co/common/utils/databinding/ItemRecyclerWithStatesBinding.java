@@ -68,7 +68,7 @@ public final class ItemRecyclerWithStatesBinding implements ViewBinding {
     // When a view is missing, id holds the id that was not found.
     int id;
     missingId: {
-      id = R.id_2.layout_empty;
+      id = R.id.layout_empty;
       View layoutEmpty = rootView.findViewById(id);
       if (layoutEmpty == null) {
         break missingId;
@@ -77,21 +77,21 @@ public final class ItemRecyclerWithStatesBinding implements ViewBinding {
       // before the later ids here are checked.
       LayoutItemEmptyRecyclerWithStatesBinding binding_layoutEmpty = LayoutItemEmptyRecyclerWithStatesBinding.bind(layoutEmpty);
 
-      id = R.id_2.layout_error;
+      id = R.id.layout_error;
       View layoutError = rootView.findViewById(id);
       if (layoutError == null) {
         break missingId;
       }
       LayoutItemRetryRecyclerWithStatesBinding binding_layoutError = LayoutItemRetryRecyclerWithStatesBinding.bind(layoutError);
 
-      id = R.id_2.layout_loading;
+      id = R.id.layout_loading;
       View layoutLoading = rootView.findViewById(id);
       if (layoutLoading == null) {
         break missingId;
       }
       LayoutItemLoadingRecyclerWithStatesBinding binding_layoutLoading = LayoutItemLoadingRecyclerWithStatesBinding.bind(layoutLoading);
 
-      id = R.id_2.recyclerView;
+      id = R.id.recyclerView;
       RecyclerView recyclerView = rootView.findViewById(id);
       if (recyclerView == null) {
         break missingId;

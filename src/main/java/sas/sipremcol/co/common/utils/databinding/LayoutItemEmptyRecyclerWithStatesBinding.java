@@ -86,7 +86,7 @@ public final class LayoutItemEmptyRecyclerWithStatesBinding implements ViewBindi
     // When a view is missing, id holds the id that was not found.
     int id;
     missingId: {
-      id = R.id_2.imageView;
+      id = R.id.imageView;
       ImageView imageView = rootView.findViewById(id);
       if (imageView == null) {
         break missingId;
@@ -96,19 +96,19 @@ public final class LayoutItemEmptyRecyclerWithStatesBinding implements ViewBindi
       // named as missing.
       LinearLayout linearLayout = (LinearLayout) rootView;
 
-      id = R.id_2.materialButton;
+      id = R.id.materialButton;
       MaterialButton materialButton = rootView.findViewById(id);
       if (materialButton == null) {
         break missingId;
       }
 
-      id = R.id_2.textView;
+      id = R.id.textView;
       TextView textView = rootView.findViewById(id);
       if (textView == null) {
         break missingId;
       }
 
-      id = R.id_2.textView_title;
+      id = R.id.textView_title;
       TextView textViewTitle = rootView.findViewById(id);
       if (textViewTitle == null) {
         break missingId;

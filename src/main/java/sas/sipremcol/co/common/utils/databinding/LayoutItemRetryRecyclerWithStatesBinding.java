@@ -81,7 +81,7 @@ public final class LayoutItemRetryRecyclerWithStatesBinding implements ViewBindi
     // When a view is missing, id holds the id that was not found.
     int id;
     missingId: {
-      id = R.id_2.imageView;
+      id = R.id.imageView;
       ImageView imageView = rootView.findViewById(id);
       if (imageView == null) {
         break missingId;
@@ -90,13 +90,13 @@ public final class LayoutItemRetryRecyclerWithStatesBinding implements ViewBindi
       // The root doubles as linearLayout, so it is never looked up by id or reported as missing.
       LinearLayout linearLayout = (LinearLayout) rootView;
 
-      id = R.id_2.materialButton;
+      id = R.id.materialButton;
       MaterialButton materialButton = rootView.findViewById(id);
       if (materialButton == null) {
         break missingId;
       }
 
-      id = R.id_2.textView;
+      id = R.id.textView;
       TextView textView = rootView.findViewById(id);
       if (textView == null) {
         break missingId;

@@ -86,19 +86,19 @@ public final class LayoutToolbarWSearchBinding implements ViewBinding {
       // missing id.
       AppBarLayout appBarLayout = (AppBarLayout) rootView;
 
-      id = R.id_2.collapsingToolbarLayout;
+      id = R.id.collapsingToolbarLayout;
       CollapsingToolbarLayout collapsingToolbarLayout = rootView.findViewById(id);
       if (collapsingToolbarLayout == null) {
         break missingId;
       }
 
-      id = R.id_2.linearLayout_searchBox;
+      id = R.id.linearLayout_searchBox;
       LinearLayout linearLayoutSearchBox = rootView.findViewById(id);
       if (linearLayoutSearchBox == null) {
         break missingId;
       }
 
-      id = R.id_2.toolbar;
+      id = R.id.toolbar;
       Toolbar toolbar = rootView.findViewById(id);
       if (toolbar == null) {
         break missingId;

@@ -78,13 +78,13 @@ public final class LayoutToolbarWhiteBinding implements ViewBinding {
       // ClassCastException instead of a missing-view error.
       AppBarLayout appBarLayout = (AppBarLayout) rootView;
 
-      id = R.id_2.collapsingToolbarLayout;
+      id = R.id.collapsingToolbarLayout;
       CollapsingToolbarLayout collapsingToolbarLayout = rootView.findViewById(id);
       if (collapsingToolbarLayout == null) {
         break missingId;
       }
 
-      id = R.id_2.toolbar;
+      id = R.id.toolbar;
       Toolbar toolbar = rootView.findViewById(id);
       if (toolbar == null) {
         break missingId;

@@ -238,7 +238,7 @@ class ListaSolicitudesFragment : Fragment(), CustomBroadcastReceiver.OnReceiveLi
     inflater.inflate(R.menu.menu_only_search, menu)
     val searchManager = requireActivity().getSystemService(Context.SEARCH_SERVICE) as SearchManager
 
-    val searchView = menu.findItem(R.id_2.action_search).actionView as SearchView
+    val searchView = menu.findItem(R.id.action_search).actionView as SearchView
     searchView.setSearchableInfo(searchManager.getSearchableInfo(requireActivity().componentName))
 
     searchView.setOnCloseListener {

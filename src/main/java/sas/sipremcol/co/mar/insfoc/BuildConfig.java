@@ -1,4 +1,4 @@
-package sas.sipremcol.co;
+package sas.sipremcol.co.mar.insfoc;
 
 /**
  * Automatically generated file. DO NOT MODIFY
