@@ -18,16 +18,19 @@ def framework_attrs():
 
 
 def unzip_aars():
-    packages, res_dirs = [], []
+    packages, res_dirs, fresh = [], [], set()
     for aar in sorted(glob.glob(os.path.join(T, 'aars', '*.aar'))):
         name = os.path.basename(aar)[:-4]
         dest = os.path.join(T, 'aar', name)
-        shutil.rmtree(dest, ignore_errors=True)
-        with zipfile.ZipFile(aar) as z:
-            z.extractall(dest)
+        done = os.path.join(dest, '.done')
+        if not os.path.exists(done) or os.path.getmtime(done) < os.path.getmtime(aar):
+            shutil.rmtree(dest, ignore_errors=True)
+            with zipfile.ZipFile(aar) as z:
+                z.extractall(dest)
+            fresh.add(os.path.join(dest, 'res'))
         jars = [os.path.join(dest, 'classes.jar')] + glob.glob(os.path.join(dest, 'libs', '*.jar'))
         for jar in jars:
-            if os.path.exists(jar):
+            if os.path.join(dest, 'res') in fresh and os.path.exists(jar):
                 with zipfile.ZipFile(jar) as z:
                     for n in z.namelist():
                         if (not n.startswith('META-INF/') or n.endswith('.kotlin_module')) and not n.endswith('/'):
@@ -39,7 +42,8 @@ def unzip_aars():
                 packages.append(m.group(1))
         if os.path.isdir(os.path.join(dest, 'res')) and os.listdir(os.path.join(dest, 'res')):
             res_dirs.append(os.path.join(dest, 'res'))
-    return packages, res_dirs
+        open(done, 'w').close()
+    return packages, res_dirs, fresh
 
 
 def rewrite_res(src, dest, known):
@@ -193,11 +197,12 @@ def test_config():
 
 if __name__ == '__main__':
     known = framework_attrs() | {'lStar'}
-    packages, res_dirs = unzip_aars()
+    packages, res_dirs, fresh = unzip_aars()
     rewritten = []
     for d in res_dirs:
         dest = os.path.join(T, 'aar-res', os.path.basename(os.path.dirname(d)))
-        rewrite_res(d, dest, known)
+        if d in fresh or not os.path.isdir(dest):
+            rewrite_res(d, dest, known)
         rewritten.append(dest)
     lstar_extension()
     link(packages, rewritten)
