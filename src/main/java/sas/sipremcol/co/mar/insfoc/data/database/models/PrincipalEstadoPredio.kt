@@ -1,0 +1,12 @@
+package sas.sipremcol.co.mar.insfoc.data.database.models
+
+import androidx.room.ColumnInfo
+import androidx.room.Entity
+import androidx.room.PrimaryKey
+
+@Entity(tableName = "principal_estados_predio")
+data class PrincipalEstadoPredio(
+    @PrimaryKey(autoGenerate = true) var uid: Long? = null,
+    @ColumnInfo(name = "id_server") var idServer: Int = 0,
+    var descripcion: String = ""
+)
