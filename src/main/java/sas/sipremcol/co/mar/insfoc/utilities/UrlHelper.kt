@@ -14,6 +14,8 @@ object UrlHelper {
 
     @JvmStatic
     fun getBaseUrl(): String {
+        // The system property "insfoc.base.url", when set, wins over both hosts (local server).
+        System.getProperty("insfoc.base.url")?.let { return it }
         // Only the exact build type "debug" picks the development host; every other build type
         // gets production.
         return if (BuildConfig.BUILD_TYPE.equals("debug"))

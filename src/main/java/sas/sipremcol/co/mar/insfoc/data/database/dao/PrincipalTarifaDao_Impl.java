@@ -1,0 +1,221 @@
+package sas.sipremcol.co.mar.insfoc.data.database.dao;
+
+import android.database.Cursor;
+
+import androidx.room.CoroutinesRoom;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.concurrent.Callable;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+import sas.sipremcol.co.mar.insfoc.data.database.models.PrincipalTarifa;
+
+@SuppressWarnings({"unchecked", "deprecation"})
+public final class PrincipalTarifaDao_Impl implements PrincipalTarifaDao {
+  private final RoomDatabase __db;
+
+  private final EntityInsertionAdapter<PrincipalTarifa> __insertionAdapterOfPrincipalTarifa;
+
+  private final SharedSQLiteStatement __preparedStmtOfClear;
+
+  private final SharedSQLiteStatement __preparedStmtOfResetAutoincrement;
+
+  public PrincipalTarifaDao_Impl(RoomDatabase __db) {
+    this.__db = __db;
+    this.__insertionAdapterOfPrincipalTarifa = new EntityInsertionAdapter<PrincipalTarifa>(__db) {
+      @Override
+      public String createQuery() {
+        return "INSERT OR REPLACE INTO `principal_tarifas` (`uid`,`id_server`,`codigo`,`descripcion`) VALUES (?,?,?,?)";
+      }
+
+      @Override
+      public void bind(SupportSQLiteStatement stmt, PrincipalTarifa value) {
+        if (value.getUid() == null) {
+          stmt.bindNull(1);
+        } else {
+          stmt.bindLong(1, value.getUid());
+        }
+        stmt.bindLong(2, value.getIdServer());
+        if (value.getCodigo() == null) {
+          stmt.bindNull(3);
+        } else {
+          stmt.bindString(3, value.getCodigo());
+        }
+        if (value.getDescripcion() == null) {
+          stmt.bindNull(4);
+        } else {
+          stmt.bindString(4, value.getDescripcion());
+        }
+      }
+    };
+    this.__preparedStmtOfClear = new SharedSQLiteStatement(__db) {
+      @Override
+      public String createQuery() {
+        final String _query = "DELETE FROM principal_tarifas";
+        return _query;
+      }
+    };
+    this.__preparedStmtOfResetAutoincrement = new SharedSQLiteStatement(__db) {
+      @Override
+      public String createQuery() {
+        final String _query = "UPDATE sqlite_sequence SET seq=0 WHERE name='principal_tarifas'";
+        return _query;
+      }
+    };
+  }
+
+  @Override
+  public void clear() {
+    __db.assertNotSuspendingTransaction();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfClear.acquire();
+    __db.beginTransaction();
+    try {
+      _stmt.executeUpdateDelete();
+      __db.setTransactionSuccessful();
+    } finally {
+      __db.endTransaction();
+      __preparedStmtOfClear.release(_stmt);
+    }
+  }
+
+  @Override
+  public void resetAutoincrement() {
+    __db.assertNotSuspendingTransaction();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfResetAutoincrement.acquire();
+    __db.beginTransaction();
+    try {
+      _stmt.executeUpdateDelete();
+      __db.setTransactionSuccessful();
+    } finally {
+      __db.endTransaction();
+      __preparedStmtOfResetAutoincrement.release(_stmt);
+    }
+  }
+
+  @Override
+  public void resetTable() {
+    PrincipalTarifaDao.DefaultImpls.resetTable(PrincipalTarifaDao_Impl.this);
+  }
+
+  @Override
+  public List<PrincipalTarifa> getAll() {
+    final String _sql = "SELECT * FROM principal_tarifas";
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    __db.assertNotSuspendingTransaction();
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+    try {
+      final int _cursorIndexOfUid = CursorUtil.getColumnIndexOrThrow(_cursor, "uid");
+      final int _cursorIndexOfIdServer = CursorUtil.getColumnIndexOrThrow(_cursor, "id_server");
+      final int _cursorIndexOfCodigo = CursorUtil.getColumnIndexOrThrow(_cursor, "codigo");
+      final int _cursorIndexOfDescripcion = CursorUtil.getColumnIndexOrThrow(_cursor, "descripcion");
+      final List<PrincipalTarifa> _result = new ArrayList<PrincipalTarifa>(_cursor.getCount());
+      while(_cursor.moveToNext()) {
+        final PrincipalTarifa _item;
+        final Long _tmpUid;
+        if (_cursor.isNull(_cursorIndexOfUid)) {
+          _tmpUid = null;
+        } else {
+          _tmpUid = _cursor.getLong(_cursorIndexOfUid);
+        }
+        final int _tmpIdServer;
+        _tmpIdServer = _cursor.getInt(_cursorIndexOfIdServer);
+        final String _tmpCodigo;
+        if (_cursor.isNull(_cursorIndexOfCodigo)) {
+          _tmpCodigo = null;
+        } else {
+          _tmpCodigo = _cursor.getString(_cursorIndexOfCodigo);
+        }
+        final String _tmpDescripcion;
+        if (_cursor.isNull(_cursorIndexOfDescripcion)) {
+          _tmpDescripcion = null;
+        } else {
+          _tmpDescripcion = _cursor.getString(_cursorIndexOfDescripcion);
+        }
+        _item = new PrincipalTarifa(_tmpUid,_tmpIdServer,_tmpCodigo,_tmpDescripcion);
+        _result.add(_item);
+      }
+      return _result;
+    } finally {
+      _cursor.close();
+      _statement.release();
+    }
+  }
+
+  @Override
+  public PrincipalTarifa getByIdServer(final int idServer) {
+    final String _sql = "SELECT * FROM principal_tarifas WHERE id_server = ?";
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
+    int _argIndex = 1;
+    _statement.bindLong(_argIndex, idServer);
+    __db.assertNotSuspendingTransaction();
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+    try {
+      final int _cursorIndexOfUid = CursorUtil.getColumnIndexOrThrow(_cursor, "uid");
+      final int _cursorIndexOfIdServer = CursorUtil.getColumnIndexOrThrow(_cursor, "id_server");
+      final int _cursorIndexOfCodigo = CursorUtil.getColumnIndexOrThrow(_cursor, "codigo");
+      final int _cursorIndexOfDescripcion = CursorUtil.getColumnIndexOrThrow(_cursor, "descripcion");
+      final PrincipalTarifa _result;
+      if(_cursor.moveToFirst()) {
+        final Long _tmpUid;
+        if (_cursor.isNull(_cursorIndexOfUid)) {
+          _tmpUid = null;
+        } else {
+          _tmpUid = _cursor.getLong(_cursorIndexOfUid);
+        }
+        final int _tmpIdServer;
+        _tmpIdServer = _cursor.getInt(_cursorIndexOfIdServer);
+        final String _tmpCodigo;
+        if (_cursor.isNull(_cursorIndexOfCodigo)) {
+          _tmpCodigo = null;
+        } else {
+          _tmpCodigo = _cursor.getString(_cursorIndexOfCodigo);
+        }
+        final String _tmpDescripcion;
+        if (_cursor.isNull(_cursorIndexOfDescripcion)) {
+          _tmpDescripcion = null;
+        } else {
+          _tmpDescripcion = _cursor.getString(_cursorIndexOfDescripcion);
+        }
+        _result = new PrincipalTarifa(_tmpUid,_tmpIdServer,_tmpCodigo,_tmpDescripcion);
+      } else {
+        _result = null;
+      }
+      return _result;
+    } finally {
+      _cursor.close();
+      _statement.release();
+    }
+  }
+
+  @Override
+  public Object insert(final List<PrincipalTarifa> mutableList, final Continuation<? super Unit> continuation) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
+      @Override
+      public Unit call() throws Exception {
+        __db.beginTransaction();
+        try {
+          __insertionAdapterOfPrincipalTarifa.insert(mutableList);
+          __db.setTransactionSuccessful();
+          return Unit.INSTANCE;
+        } finally {
+          __db.endTransaction();
+        }
+      }
+    }, continuation);
+  }
+
+  public static List<Class<?>> getRequiredConverters() {
+    return Collections.emptyList();
+  }
+}
