@@ -285,7 +285,7 @@ public final class InspeccionReprogramadaDao_Impl implements InspeccionReprogram
 
   @Override
   public LiveData<List<InspeccionReprogramada>> getAllReadyToSent() {
-    final String _sql = "SELECT * FROM inspecciones_reprogramadas WHERE sync = 0 ORDER BY nic DESC";
+    final String _sql = "SELECT * FROM inspecciones_reprogramadas WHERE sync != 2 ORDER BY nic DESC";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     return __db.getInvalidationTracker().createLiveData(new String[]{"inspecciones_reprogramadas"}, false, new Callable<List<InspeccionReprogramada>>() {
       @Override
@@ -382,7 +382,7 @@ public final class InspeccionReprogramadaDao_Impl implements InspeccionReprogram
 
   @Override
   public List<InspeccionReprogramada> getAllReadyToSentNoLive() {
-    final String _sql = "SELECT * FROM inspecciones_reprogramadas WHERE sync = 0";
+    final String _sql = "SELECT * FROM inspecciones_reprogramadas WHERE sync != 2";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
