@@ -74,7 +74,7 @@ object DataModules {
     @Provides
     fun imagenRepoProvider(databaseInstance: DatabaseInstance): ImagenRepository {
         return ImagenRepository(
-            imagenDao = databaseInstance.imagenDao()
+            databaseInstance.imagenDao()
         )
     }
 
@@ -82,7 +82,7 @@ object DataModules {
     @Provides
     fun censoMaterialRepoProvider(databaseInstance: DatabaseInstance): CensoMaterialRepository {
         return CensoMaterialRepository(
-            censoMaterialDao = databaseInstance.censoMaterialDao()
+            databaseInstance.censoMaterialDao()
         )
     }
 
@@ -90,7 +90,7 @@ object DataModules {
     @Provides
     fun datoNewSuministroPciRepoProvider(databaseInstance: DatabaseInstance): DatoNewSuministroPciRepository {
         return DatoNewSuministroPciRepository(
-            datoNewSuministroPciDao = databaseInstance.datoNewSuministroPciDao()
+            databaseInstance.datoNewSuministroPciDao()
         )
     }
 
@@ -106,7 +106,7 @@ object DataModules {
     @Provides
     fun principalPciRepoProvider(databaseInstance: DatabaseInstance): PrincipalPciRepository {
         return PrincipalPciRepository(
-            principalPciDao = databaseInstance.principalPciDao()
+            databaseInstance.principalPciDao()
         )
     }
 
@@ -114,7 +114,7 @@ object DataModules {
     @Provides
     fun suministroPciRepoProvider(databaseInstance: DatabaseInstance): SuministroPciRepository {
         return SuministroPciRepository(
-            suministroPciDao = databaseInstance.suministroPciDao()
+            databaseInstance.suministroPciDao()
         )
     }
 
@@ -122,7 +122,7 @@ object DataModules {
     @Provides
     fun suministroRepoProvider(databaseInstance: DatabaseInstance): SuministroRepository {
         return SuministroRepository(
-            suministroDao = databaseInstance.suministroDao()
+            databaseInstance.suministroDao()
         )
     }
 
@@ -139,7 +139,7 @@ object DataModules {
     @Singleton
     fun datoSuministroPciRepoProvider(databaseInstance: DatabaseInstance): DatoSuministroPciRepository {
         return DatoSuministroPciRepository(
-            datoSuministroPciDao = databaseInstance.datoSuministroPciDao()
+            databaseInstance.datoSuministroPciDao()
         )
     }
 
@@ -171,7 +171,7 @@ object DataModules {
     @Singleton
     fun principalListaPciRepoProvider(databaseInstance: DatabaseInstance): PrincipalListaPciRepository {
         return PrincipalListaPciRepository(
-            principalListaPciDao = databaseInstance.principalListaPciDao()
+            databaseInstance.principalListaPciDao()
         )
     }
 
@@ -192,7 +192,7 @@ object DataModules {
     @Singleton
     fun principalIrregRepoProvider(databaseInstance: DatabaseInstance): PrincipalIrregRepo {
         return PrincipalIrregRepoImp(
-            principalIrregDao = databaseInstance.principalIrregDao()
+            databaseInstance.principalIrregDao()
         )
     }
 
@@ -200,7 +200,7 @@ object DataModules {
     @Singleton
     fun principalIrregConfigRepoProvider(databaseInstance: DatabaseInstance): PrincipalIrregConfigRepo {
         return PrincipalIrregConfigRepoImp(
-            principalIrregConfigDao = databaseInstance.principalIrregConfigDao()
+            databaseInstance.principalIrregConfigDao()
         )
     }
 
@@ -208,7 +208,7 @@ object DataModules {
     @Singleton
     fun datoIrregRepoProvider(databaseInstance: DatabaseInstance): DatoIrregRepo {
         return DatoIrregRepoImp(
-            datoIrregDao = databaseInstance.datoIrregDao()
+            databaseInstance.datoIrregDao()
         )
     }
 
@@ -219,19 +219,19 @@ object DataModules {
     @Provides
     @Singleton
     fun tecnicoRepoProvider(databaseInstance: DatabaseInstance): TecnicoRepository {
-        return TecnicoRepository(tecnicoDao = databaseInstance.tecnicoDao())
+        return TecnicoRepository(databaseInstance.tecnicoDao())
     }
 
     @Provides
     @Singleton
     fun tecnicoInfoRepoProvider(databaseInstance: DatabaseInstance): TecnicoInfoRepository {
-        return TecnicoInfoRepository(tecnicoInfoDao = databaseInstance.tecnicoInfoDao())
+        return TecnicoInfoRepository(databaseInstance.tecnicoInfoDao())
     }
 
     @Provides
     @Singleton
     fun sysPaqueteJsonRepoProvider(databaseInstance: DatabaseInstance): SysPaqueteJsonRepository {
-        return SysPaqueteJsonRepository(sysPaqueteJsonDao = databaseInstance.sysPaqueteJsonDao())
+        return SysPaqueteJsonRepository(databaseInstance.sysPaqueteJsonDao())
     }
 
     @Provides
@@ -243,7 +243,7 @@ object DataModules {
     @Provides
     @Singleton
     fun incidenciaRepoProvider(databaseInstance: DatabaseInstance): IncidenciaRepository {
-        return IncidenciaRepository(incidenciaDao = databaseInstance.incidenciaDao())
+        return IncidenciaRepository(databaseInstance.incidenciaDao())
     }
 
     @Provides
@@ -255,7 +255,7 @@ object DataModules {
     @Provides
     @Singleton
     fun departamentoRepoProvider(databaseInstance: DatabaseInstance): DepartamentoRepository {
-        return DepartamentoRepository(departamentoDao = databaseInstance.departamentoDao())
+        return DepartamentoRepository(databaseInstance.departamentoDao())
     }
 
     @Provides
@@ -271,7 +271,7 @@ object DataModules {
     @Provides
     @Singleton
     fun dataInspeccionRepoProvider(databaseInstance: DatabaseInstance): DataInspeccionRepo {
-        return DataInspeccionRepoImp(dataInspeccionDao = databaseInstance.dataInspeccionDao())
+        return DataInspeccionRepoImp(databaseInstance.dataInspeccionDao())
     }
 
     @Provides
@@ -283,13 +283,13 @@ object DataModules {
     @Provides
     @Singleton
     fun tipoActividadRepoProvider(databaseInstance: DatabaseInstance): TipoActividadRepo {
-        return TipoActividadRepoImp(tipoActividadDao = databaseInstance.tipoActividadDao())
+        return TipoActividadRepoImp(databaseInstance.tipoActividadDao())
     }
 
     @Provides
     @Singleton
     fun tipoRedRepoProvider(databaseInstance: DatabaseInstance): TipoRedRepo {
-        return TipoRedRepoImp(tipoRedDao = databaseInstance.tipoRedDao())
+        return TipoRedRepoImp(databaseInstance.tipoRedDao())
     }
 
     /**

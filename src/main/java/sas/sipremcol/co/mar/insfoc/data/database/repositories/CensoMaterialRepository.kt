@@ -24,7 +24,7 @@ class CensoMaterialRepository(private val mCensoMaterialDao: CensoMaterialDao) {
 		return mCensoMaterialDao.getAllBySuministroNoLive(nic) ?: ArrayList()
 	}
 
-	fun getByUid(uid: Long): CensoMaterial {
+	fun getByUid(uid: Long): CensoMaterial? {
 		return mCensoMaterialDao.getByUid(uid)
 	}
 

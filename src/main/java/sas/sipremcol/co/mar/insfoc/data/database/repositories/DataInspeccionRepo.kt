@@ -8,7 +8,7 @@ import sas.sipremcol.co.mar.insfoc.data.database.models.DataInspeccion
  */
 interface DataInspeccionRepo {
 
-	suspend fun insert(dataInspeccion: DataInspeccion?): Long
+	suspend fun insert(dataInspeccion: DataInspeccion): Long
 
 	fun getAllOnFlow(): Flow<List<DataInspeccion>>
 

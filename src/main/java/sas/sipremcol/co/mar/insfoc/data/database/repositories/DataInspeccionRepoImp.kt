@@ -9,7 +9,7 @@ import sas.sipremcol.co.mar.insfoc.data.database.models.DataInspeccion
  * is.
  */
 class DataInspeccionRepoImp(private val mDatoInspeccionDao: DatoInspeccionDao) : DataInspeccionRepo {
-	override suspend fun insert(dataInspeccion: DataInspeccion?): Long {
+	override suspend fun insert(dataInspeccion: DataInspeccion): Long {
 		return mDatoInspeccionDao.insert(dataInspeccion)
 	}
 

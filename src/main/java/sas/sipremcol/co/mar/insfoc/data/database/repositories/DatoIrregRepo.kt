@@ -9,15 +9,15 @@ import sas.sipremcol.co.mar.insfoc.data.database.models.DatoIrreg
  */
 interface DatoIrregRepo {
 
-	suspend fun insert(datoIrreg: DatoIrreg?): Long
+	suspend fun insert(datoIrreg: DatoIrreg): Long
 
-	suspend fun update(datoIrreg: DatoIrreg?): Int
+	suspend fun update(datoIrreg: DatoIrreg): Int
 
-	suspend fun delete(datoIrreg: DatoIrreg?): Int
+	suspend fun delete(datoIrreg: DatoIrreg): Int
 
-	suspend fun getBy(fechaCreacion: String, idAmarre: Long, tipo: Int): DatoIrreg
+	suspend fun getBy(fechaCreacion: String, idAmarre: Long, tipo: Int): DatoIrreg?
 
-	fun getByOnFlow(fechaCreacion: String, idAmarre: Long, tipo: Int): Flow<DatoIrreg>
+	fun getByOnFlow(fechaCreacion: String, idAmarre: Long, tipo: Int): Flow<DatoIrreg?>
 
 	fun getAllPendingToSentNoLive(): List<DatoIrreg>
 }

@@ -9,23 +9,23 @@ import sas.sipremcol.co.mar.insfoc.data.database.models.DatoIrreg
  */
 class DatoIrregRepoImp(private val mDatoIrregDao: DatoIrregDao): DatoIrregRepo {
 
-	override suspend fun insert(datoIrreg: DatoIrreg?): Long {
+	override suspend fun insert(datoIrreg: DatoIrreg): Long {
 		return mDatoIrregDao.insert(datoIrreg)
 	}
 
-	override suspend fun update(datoIrreg: DatoIrreg?): Int {
+	override suspend fun update(datoIrreg: DatoIrreg): Int {
 		return mDatoIrregDao.update(datoIrreg)
 	}
 
-	override suspend fun delete(datoIrreg: DatoIrreg?): Int {
+	override suspend fun delete(datoIrreg: DatoIrreg): Int {
 		return mDatoIrregDao.delete(datoIrreg)
 	}
 
-	override suspend fun getBy(fechaCreacion: String, idAmarre: Long, tipo: Int): DatoIrreg {
+	override suspend fun getBy(fechaCreacion: String, idAmarre: Long, tipo: Int): DatoIrreg? {
 		return mDatoIrregDao.getBy(fechaCreacion, idAmarre, tipo)
 	}
 
-	override fun getByOnFlow(fechaCreacion: String, idAmarre: Long, tipo: Int): Flow<DatoIrreg> {
+	override fun getByOnFlow(fechaCreacion: String, idAmarre: Long, tipo: Int): Flow<DatoIrreg?> {
 		return mDatoIrregDao.getByOnFlow(fechaCreacion, idAmarre, tipo)
 	}
 

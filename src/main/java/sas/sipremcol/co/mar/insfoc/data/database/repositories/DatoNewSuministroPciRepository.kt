@@ -53,7 +53,7 @@ class DatoNewSuministroPciRepository(private val mDatoNewSuministroPciDao: DatoN
 		return mDatoNewSuministroPciDao.getAllByMed(numMedidor)
 	}
 
-	fun getByUid(uid: Long): DatoNewSuministroPci {
+	fun getByUid(uid: Long): DatoNewSuministroPci? {
 		return mDatoNewSuministroPciDao.getByUid(uid)
 	}
 }

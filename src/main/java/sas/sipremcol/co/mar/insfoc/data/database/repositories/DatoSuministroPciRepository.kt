@@ -56,7 +56,7 @@ class DatoSuministroPciRepository(private val mDatoSuministroPci: DatoSuministro
         var di = mDatoSuministroPci.getByIdServer(idServer)
         if (di == null) {
             // Only idServer is set, so every other field keeps its constructor default.
-            di = DatoSuministroPci(idServer = idServer)
+            di = DatoSuministroPci(idServerSuministroPci = idServer)
             // The returned object is the instance built here. It is not re-read after the insert.
             insert(di)
         }
@@ -68,8 +68,8 @@ class DatoSuministroPciRepository(private val mDatoSuministroPci: DatoSuministro
      * @return Lista de casos PCI
      */
     fun getAllPendingToSentNoLive(): List<DatoSuministroPci> {
-        // A null from the DAO becomes an empty list.
-        return mDatoSuministroPci.getAllToSent() ?: ArrayList()
+        // Null entries from the DAO are left out.
+        return mDatoSuministroPci.getAllToSent().filterNotNull()
     }
 
     /**

@@ -5,7 +5,7 @@ import sas.sipremcol.co.mar.insfoc.data.database.models.Departamento
 
 class DepartamentoRepository(private val mDepartamentoDao: DepartamentoDao) {
 
-	suspend fun insert(departamento: Departamento?): Boolean{
+	suspend fun insert(departamento: Departamento): Boolean{
 		// True only for a positive row id. Zero or negative gives false.
 		return mDepartamentoDao.insert(departamento) > 0L
 	}

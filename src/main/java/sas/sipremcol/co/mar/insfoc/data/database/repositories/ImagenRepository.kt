@@ -45,7 +45,7 @@ class ImagenRepository(private val mImagenDao: ImagenDao) {
 		return mImagenDao.getAllBySuministroDate(nic)
 	}
 
-	fun getByUid(uid: Long): Imagen {
+	fun getByUid(uid: Long): Imagen? {
 		return mImagenDao.getById(uid)
 	}
 
@@ -64,7 +64,7 @@ class ImagenRepository(private val mImagenDao: ImagenDao) {
 		return mImagenDao.getAllInvalid().isNotEmpty()
 	}
 
-	fun getSignatureBySuministro(nic: String): Imagen {
+	fun getSignatureBySuministro(nic: String): Imagen? {
 		return mImagenDao.getSignatureBySuministro(nic)
 	}
 

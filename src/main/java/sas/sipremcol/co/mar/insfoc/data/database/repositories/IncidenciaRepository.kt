@@ -5,7 +5,7 @@ import sas.sipremcol.co.mar.insfoc.data.database.models.Incidencia
 
 class IncidenciaRepository(private var mIncidenciaDao: IncidenciaDao) {
 
-	suspend fun insert(incidencia: Incidencia?): Boolean{
+	suspend fun insert(incidencia: Incidencia): Boolean{
 		return mIncidenciaDao.insert(incidencia) > 0
 	}
 

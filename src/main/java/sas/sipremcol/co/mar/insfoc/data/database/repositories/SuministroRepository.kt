@@ -27,7 +27,7 @@ class SuministroRepository(private val mSuministroDao: SuministroDao) {
         return when (filterOption) {
             -1 -> _suministros
             FILTER_UPLOADED -> {
-                mSuministroDao.getAllFilterBySync(filterOption = 2)
+                mSuministroDao.getAllFilterBySync(2)
             }
             FILTER_ON_LINE -> {
                 mSuministroDao.getAllFilterBySync(1)
@@ -41,7 +41,7 @@ class SuministroRepository(private val mSuministroDao: SuministroDao) {
     fun getByDate(fechaCreacion: String) = mSuministroDao.getByDate(fechaCreacion)
 
     fun getByIdServerAndNic(idServer: Long, nic: String) =
-        mSuministroDao.getByIdServerNic(idServerPci = idServer, nic = nic)
+        mSuministroDao.getByIdServerNic(idServer = idServer, nic = nic)
 
     fun insert(suministro: Suministro): Long = mSuministroDao.insert(suministro)
 
@@ -51,7 +51,7 @@ class SuministroRepository(private val mSuministroDao: SuministroDao) {
     fun update(suministro: Suministro) = mSuministroDao.update(suministro) > 0
 
     fun getAllBySyncTrue(nic: String, numMedidor: String): Suministro? =
-        mSuministroDao.getAllBySyncTrue(nic = nic, codMedidor = numMedidor)
+        mSuministroDao.getAllBySyncTrue(nic = nic, numMedidor = numMedidor)
 
     suspend fun getAllByNic(nic: String) : Suministro? = mSuministroDao.getAllByNic(nic = nic)
 
