@@ -18,7 +18,7 @@ data class SendInspeccionRequest (
         var idExpediente: Long = 0,
         var idServerSuministro: Long = 0,
         var nic: String = "",
-        var nis: String = "",
+        var nis: String? = "",
         var lectura: Long = 0,
         var ct: String = "",
         var mt: String = "",
@@ -30,9 +30,9 @@ data class SendInspeccionRequest (
         var seActualizoCenso: Int = 0,
         var tipoCenso: String = "",
         var totalCenso: Int = 0,
-        var tipoActividad: String = "",
-        var tipoRed: String = "",
-        var tarifa: String = "",
+        var tipoActividad: String? = "",
+        var tipoRed: String? = "",
+        var tarifa: String? = "",
         var estadoPredio: String = "",
         var tipoCampana: String = "",
         var tipoUniverso: String = "",
@@ -47,7 +47,7 @@ data class SendInspeccionRequest (
         var longitudFinal: String = "",
         var estadoInterno: Int = 1,
         var sync: Int = 1,
-        var censoMaterial: MutableList<CensoMaterial> = mutableListOf(),
+        var censoMaterial: List<CensoMaterial> = mutableListOf(),
         var datoIrreg: DatoIrreg? = null
     )
 }
