@@ -1,0 +1,49 @@
+package sas.sipremcol.co.mar.insfoc.data.database
+
+import android.database.sqlite.SQLiteDatabase
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import sas.sipremcol.co.mar.insfoc.data.database.models.Suministro
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class DatabaseInstanceTest {
+
+    @After
+    fun tearDown() {
+        val field = DatabaseInstance::class.java.getDeclaredField("INSTANCE")
+        field.isAccessible = true
+        (field.get(null) as DatabaseInstance?)?.close()
+        field.set(null, null)
+    }
+
+    @Test
+    fun getInstanceCreatesAndValidatesTheVersion7Schema() {
+        val context = RuntimeEnvironment.getApplication()
+        // A file that already holds a table makes Room validate every table right after creating
+        // them, so a table that does not match its TableInfo fails the open.
+        val file = context.getDatabasePath("siprem-insfoc.db")
+        file.parentFile?.mkdirs()
+        SQLiteDatabase.openOrCreateDatabase(file, null).use { it.execSQL("CREATE TABLE previa (id INTEGER)") }
+
+        val db = DatabaseInstance.getInstance(context)
+        val sqlite = db.openHelper.writableDatabase
+
+        assertEquals(7, sqlite.version)
+        sqlite.query("SELECT count(*) FROM sqlite_master WHERE type = 'table' AND name NOT IN " +
+                "('previa', 'android_metadata', 'sqlite_sequence', 'room_master_table')").use {
+            it.moveToFirst()
+            assertEquals(45, it.getInt(0))
+        }
+        assertTrue(DatabaseInstance.getInstance(context) === db)
+
+        db.suministroDao().insert(Suministro(nic = "100", idServer = 7))
+        assertEquals(7L, db.suministroDao().getByNic("100")!!.idServer)
+    }
+}
