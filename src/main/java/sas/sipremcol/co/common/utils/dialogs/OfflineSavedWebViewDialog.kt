@@ -15,7 +15,7 @@ import sas.sipremcol.co.common.utils.R
 import sas.sipremcol.co.common.utils.databinding.DialogOfflineSavedWebViewBinding
 import sas.sipremcol.co.common.utils.helpers.OwnDialogFragment
 import sas.sipremcol.co.common.utils.utils.CommonDialogUtils
-import sas.sipremcol.co.common.utils.utils.NetworkUtils
+import sas.sipremcol.co.common.device.utils.NetworkUtils
 import timber.log.Timber
 
 /**
@@ -136,7 +136,7 @@ class OfflineSavedWebViewDialog : OwnDialogFragment() {
 
         // With no connection the saved archive is shown instead, and no progress client is
         // attached.
-        if (!NetworkUtils.verifyInternetConnection(requireContext())) {
+        if (!NetworkUtils.verifyInternetConn(requireContext())) {
             Toast.makeText(requireContext(), "No hay conexión de internet", Toast.LENGTH_SHORT).show()
             loadOfflineArchive()
         } else {

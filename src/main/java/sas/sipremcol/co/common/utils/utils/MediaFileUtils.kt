@@ -23,6 +23,7 @@ import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
+import sas.sipremcol.co.common.media.utils.RealPathUtil
 import sas.sipremcol.co.common.utils.R
 import sas.sipremcol.co.common.utils.helpers.FileHelpers
 import sas.sipremcol.co.common.utils.models.ItemMenu
@@ -83,7 +84,7 @@ class MediaFileUtils(private val context: Context, private val provider: String)
 
 
         inner class VideoResultContracts(private val duration: Int): ActivityResultContract<Uri, Boolean>() {
-            override fun createIntent(context: Context, input: Uri?): Intent {
+            override fun createIntent(context: Context, input: Uri): Intent {
                 return Intent(MediaStore.ACTION_VIDEO_CAPTURE).apply {
                     putExtra(MediaStore.EXTRA_OUTPUT, input)
                     // EXTRA_DURATION_LIMIT is in seconds.

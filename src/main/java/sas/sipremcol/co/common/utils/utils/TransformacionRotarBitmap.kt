@@ -4,5 +4,5 @@ package sas.sipremcol.co.common.utils.utils
  * Implementers only have to expose a string id.
  */
 interface TransformacionRotarBitmap {
-    val id: String
+    fun getId(): String
 }

@@ -13,6 +13,7 @@ import java.io.OutputStream
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import sas.sipremcol.co.common.media.utils.RealPathUtil
+import sas.sipremcol.co.common.utils.helpers.FileHelpers
 
 object ImageFileUtils {
 

@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import sas.sipremcol.co.common.device.utils.NotificationUtils
+import sas.sipremcol.co.mar.insfoc.utilities.NotificationBuilderHelper
 import sas.sipremcol.co.mar.insfoc.R
 import sas.sipremcol.co.mar.insfoc.data.database.DatabaseInstance
 import sas.sipremcol.co.mar.insfoc.data.database.dao.NotificacionDao
@@ -70,7 +70,7 @@ class FirebaseCloudMessagingService: FirebaseMessagingService() {
                 )
                 repository.insert(notificacion)
                 withContext(Dispatchers.Main) {
-                    NotificationUtils(applicationContext)
+                    NotificationBuilderHelper(applicationContext)
                         .setIcon(R.drawable.ic_stat_notification)
                         .setTitle("Solicitud de base de datos")
                         .setContentText("Se realizo na solicitud por parte del servidor de la base de datos del dispositivo")

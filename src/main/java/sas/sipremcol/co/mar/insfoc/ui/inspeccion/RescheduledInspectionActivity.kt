@@ -115,7 +115,7 @@ class RescheduledInspectionActivity : AppCompatActivity(), CustomBroadcastReceiv
         mCustomBroadcastReceiver = CustomBroadcastReceiver(IntentFilterHelper.filters, this)
         mCustomBroadcastReceiver.setOnReceiveListener(this)
 
-        mMediaImageHelper.appCompactActivity = this
+        mMediaImageHelper.setAppCompactActivity(this)
 
         mPrincipalAnomaliaRepository = PrincipalAnomaliaRepository(this)
 

@@ -516,7 +516,7 @@ class EjecutarSuministroPciActivity : Hilt_EjecutarSuministroPciActivity() {
 
             mMediaImageHelper.showMenuToGetImage(supportFragmentManager,
                 { mMediaImageHelper.takePicture(name) { saveImagen(it) } },
-                { mMediaImageHelper.pickFromGallery(name) { saveImagen(it) } })
+                { mMediaImageHelper.getContent(name) { saveImagen(it) } })
         }
 
         binding.textInputEditTextObservaciones.addTextChangedListener(object: TextWatcher{

@@ -17,7 +17,7 @@ import java.io.File
 import javax.inject.Inject
 import kotlin.jvm.JvmStatic
 import sas.sipremcol.co.common.device.helpers.LifeCycleHelper
-import sas.sipremcol.co.common.utils.utils.NetworkUtils
+import sas.sipremcol.co.common.device.utils.NetworkUtils
 import sas.sipremcol.co.databinding.DialogFragmentWhatsNewBinding
 import sas.sipremcol.co.mar.insfoc.R
 import sas.sipremcol.co.mar.insfoc.utilities.DialogsUtils
@@ -91,7 +91,7 @@ class WhatsNewDialog : DialogFragment() {
         // Applies to both the online page and the offline archive.
         webSettings.setJavaScriptEnabled(true)
 
-        when (NetworkUtils.verifyInternetConnection(requireContext())) {
+        when (NetworkUtils.verifyInternetConn(requireContext())) {
 
             false -> {
                 Toast.makeText(requireContext(), "No hay conexión de internet", Toast.LENGTH_SHORT).show()
