@@ -16,6 +16,7 @@ import kotlinx.coroutines.launch
 import sas.sipremcol.co.common.media.models.MediaFile
 import sas.sipremcol.co.common.media.utils.MediaImageUtils
 import sas.sipremcol.co.common.utils.dialogs.DynamicMenuBottom
+import sas.sipremcol.co.common.utils.dialogs.MediaPreviewDialogFragment
 import sas.sipremcol.co.common.utils.models.GenericItemMedia
 import sas.sipremcol.co.common.utils.models.ItemMenu
 import sas.sipremcol.co.mar.insfoc.R
@@ -161,6 +162,21 @@ class MediaImageHelper(private val mMediaImageUtils: MediaImageUtils) {
         imagenListener = callback
         if(fragment != null)
             mMediaImageUtils.getImageFromGallery( imageName,registerFragResultGallery)
+    }
+
+    /**
+     * Full-screen preview of a stored image, over the activity given to setAppCompactActivity.
+     */
+    fun showImage(imagen: Imagen) {
+        appCompactActivity?.let { activity ->
+            MediaPreviewDialogFragment.newInstance(
+                GenericItemMedia(type = GenericItemMedia.TYPE_IMAGEN, nombre = imagen.nombre, ruta = imagen.ruta)
+            ).show(activity.supportFragmentManager, "DIALOG_PREVIEW")
+        }
+    }
+
+    fun deleteFileOnSharedStorage(path: String) {
+        File(path).delete()
     }
 
     fun showMenuToGetImage(supportFragmentManager: FragmentManager,
