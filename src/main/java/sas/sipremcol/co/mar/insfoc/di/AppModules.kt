@@ -65,7 +65,7 @@ object AppModules {
     @Singleton
     @Provides
     fun mediaImageHelper(mediaImageUtils: MediaImageUtils): MediaImageHelper {
-        return MediaImageHelper(mediaImageUtils = mediaImageUtils)
+        return MediaImageHelper(mediaImageUtils)
     }
 
     @Singleton
