@@ -372,8 +372,7 @@ class EditCensoActivity : AppCompatActivity(), CustomBroadcastReceiver.OnReceive
                 }
         }
 
-        // The watchers copy each edit into inspeccionCenso in memory. The finish button is what
-        // writes it to the database.
+        // The watchers copy each edit into inspeccionCenso and save it through the view model.
         binding.textInputEditTextUsoEnergia.addTextChangedListener(addTextWatcher {
             inspeccionCenso!!.usoEnergia = if (it.isEmpty()) "" else it
         })
@@ -893,6 +892,21 @@ class EditCensoActivity : AppCompatActivity(), CustomBroadcastReceiver.OnReceive
 
         return true
     }
+
+    private fun addTextWatcher(callback: (String) -> Unit) = CensoTextWatcher(callback, this)
+
+    private fun addSpinnerListener(callback: (GenericItemComplex, Int) -> Unit) =
+        SpinnerItemSelectedListener(callback, this)
+
+    private fun takePhotoAction(activity: EditCensoActivity, time: String) = TakePictureAction(activity, time)
+
+    private fun pickPhotoAction(activity: EditCensoActivity, time: String) = GetContentAction(activity, time)
+
+    private fun imageClickAction(activity: EditCensoActivity, item: GenericItemMedia) =
+        RemoveImagenClickAction(activity, item)
+
+    private fun imageLongClickAction(activity: EditCensoActivity, item: GenericItemMedia) =
+        RemoveImagenLongClickAction(activity, item)
 
     /**
      * Does nothing when imagen is null. Otherwise it ties the image to the supply's nic and names

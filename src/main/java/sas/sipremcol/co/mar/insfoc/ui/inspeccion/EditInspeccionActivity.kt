@@ -463,7 +463,7 @@ class EditInspeccionActivity : Hilt_EditInspeccionActivity(),
 
                     // Deletes the selected census material
                     setOnItemMenuClickListener(object : DynamicMenuBottom.OnItemMenuClick {
-                        override fun onClick(itemMenu: ItemMenu, position: Int) {
+                        override fun onItemClick(itemMenu: ItemMenu, position: Int) {
                             // item.id carries the material uid as text, set in addObserverCenso,
                             // so this finds the stored row to delete.
                             itemsCensosMaterial.find { it.uid.toString() == item.id }?.let {
@@ -642,8 +642,8 @@ class EditInspeccionActivity : Hilt_EditInspeccionActivity(),
 
                 mMediaImageHelper.showMenuToGetImage(
                     supportFragmentManager,
-                    { mMediaImageHelper.takePhoto(imageName) { saveImage(it) } },
-                    { mMediaImageHelper.pickFromGallery(imageName) { saveImage(it) } }
+                    EditInspeccionTakePictureAction(this, imageName),
+                    EditInspeccionGetContentAction(this, imageName)
                 )
             } else {
                 Toast.makeText(this, "No puede ingresar más de 3 fotografías", Toast.LENGTH_SHORT).show()

@@ -457,8 +457,8 @@ class IrregInspeccionFragment : Hilt_IrregInspeccionFragment() {
                 mMediaImageHelper.apply {
                     showMenuToGetImage(
                         supportFragmentManager = requireActivity().supportFragmentManager,
-                        onTakePhotoClick = { captureImage(nameCam) },
-                        onSelectPhotoClick = { selectImage(nameCam) }
+                        photoCallback = { captureImage(nameCam) },
+                        galleryCallback = { selectImage(nameCam) }
                     )
                 }
             } else {
@@ -716,6 +716,10 @@ class IrregInspeccionFragment : Hilt_IrregInspeccionFragment() {
         }
         return true
     }
+
+    private fun captureImage(name: String) = IrregTakePictureAction(this, name)()
+
+    private fun selectImage(name: String) = IrregGetContentAction(this, name)()
 
     internal fun saveImagen(imagen: Imagen?) {
         //Randomizar nombre

@@ -85,7 +85,7 @@ class NewInspeccionActivity : AppCompatActivity(), CustomBroadcastReceiver.OnRec
 
     private lateinit var itemsCensos: List<TextDescriptionAndValue>
     lateinit var itemsCensosMaterial: List<CensoMaterial>
-    lateinit var itemsImagenes: List<Imagen>
+    lateinit var itemsImagenes: MutableList<Imagen>
     private lateinit var itemsIrregularidades: MutableList<GenericItemComplex>
     private lateinit var itemsTipoCenso: MutableList<GenericItemComplex>
     private lateinit var itemsCampana: MutableList<GenericItemComplex>
@@ -477,9 +477,7 @@ class NewInspeccionActivity : AppCompatActivity(), CustomBroadcastReceiver.OnRec
             }
         }
 
-        // The text watchers only change the objects in memory. Nothing here writes them to the
-        // database; that happens only when another step calls update (the irregularidad switch,
-        // filter results, or Finish).
+        // The text watchers copy each edit into suministro and inspeccionCreada and save both.
         binding.textInputEditTextDireccion.addTextChangedListener(
             addTextWatcher {
                 suministro!!.direccion = it
@@ -1018,6 +1016,18 @@ class NewInspeccionActivity : AppCompatActivity(), CustomBroadcastReceiver.OnRec
 
     private fun addSpinnerListener(callback: (GenericItemComplex, Int) -> Unit) =
         SpinnerListenerCallback(callback, this)
+
+    private fun photoFromCamera(activity: NewInspeccionActivity, name: String) =
+        NewInspeccionTakePictureAction(activity, name)()
+
+    private fun photoFromGallery(activity: NewInspeccionActivity, name: String) =
+        NewInspeccionGetContentAction(activity, name)()
+
+    private fun imageClickAction(activity: NewInspeccionActivity, item: GenericItemMedia) =
+        ImagenDeleteClickAction(activity, item)()
+
+    private fun imageLongClickAction(activity: NewInspeccionActivity, item: GenericItemMedia) =
+        ImagenDeleteLongClickAction(activity, item)()
 
     /**
      * A null imagen is ignored. The name uses the time of saving, so two images of the same

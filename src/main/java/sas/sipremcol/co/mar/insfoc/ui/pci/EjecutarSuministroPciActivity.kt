@@ -515,8 +515,8 @@ class EjecutarSuministroPciActivity : Hilt_EjecutarSuministroPciActivity() {
             val name = "PCI_${suministroPci!!.nic}-${datoSuministroPci.idProcesoSuministroPci}-${datoSuministroPci.idServerSuministroPci}_$date"
 
             mMediaImageHelper.showMenuToGetImage(supportFragmentManager,
-                { mMediaImageHelper.takePicture(name) { saveImagen(it) } },
-                { mMediaImageHelper.pickFromGallery(name) { saveImagen(it) } })
+                TakePictureAction(this, name),
+                GetContentAction(this, name))
         }
 
         binding.textInputEditTextObservaciones.addTextChangedListener(object: TextWatcher{

@@ -129,8 +129,7 @@ class NewSuministroPciActivity : AppCompatActivity(), CustomBroadcastReceiver.On
         mLifeCycleHelper.onProtectedExec {
             // The helper gets the activity before any listener opens its menus.
             mMediaImageHelper.setAppCompactActivity(this)
-            lifecycleScope.launch {
-            }
+            lifecycleScope.launch { collectLastLocation() }
             // Order matters. This step creates the lists, dialog and receiver used later.
             // instanceObjects then creates the image adapter that instanceListeners wires.
             // loadInformation runs last, so restored values pass through the watchers.
@@ -329,22 +328,9 @@ class NewSuministroPciActivity : AppCompatActivity(), CustomBroadcastReceiver.On
             override fun onClick(genericItemMedia: GenericItemMedia, position: Int) {
                 mMediaImageHelper.showMenuWithImageOptions(
                     supportFragmentManager,
-                    genericItemMedia
-                ) {
-                    // itemsImagen is the list last delivered to the observer in addObserver,
-                    // matched here by codigo. If no entry matches, nothing is deleted. This only
-                    // runs when the options menu invokes the callback.
-                    itemsImagen.firstOrNull { it.codigo == genericItemMedia.codigo }?.let { imagen ->
-                        mImagenRepository.delete(imagen)
-                        // Assumes every stored image has an id; the preference entry is keyed by
-                        // it.
-                        mMediaImageHelper.deleteFileOnSharedPreferences(imagen.id!!)
-                        // Only images with a path have a file in shared storage to remove.
-                        if (imagen.urlPath != null) {
-                            mMediaImageHelper.deleteFileOnSharedStorage(imagen.urlPath!!)
-                        }
-                    }
-                }
+                    genericItemMedia,
+                    DeleteMediaAction(this@NewSuministroPciActivity, genericItemMedia)
+                )
             }
         })
 
@@ -354,17 +340,9 @@ class NewSuministroPciActivity : AppCompatActivity(), CustomBroadcastReceiver.On
             override fun onLongClick(genericItemMedia: GenericItemMedia, position: Int) {
                 mMediaImageHelper.showMenuWithImageOptions(
                     supportFragmentManager,
-                    genericItemMedia
-                ) {
-                    // Same deletion as on a single click.
-                    itemsImagen.firstOrNull { it.codigo == genericItemMedia.codigo }?.let { imagen ->
-                        mImagenRepository.delete(imagen)
-                        mMediaImageHelper.deleteFileOnSharedPreferences(imagen.id!!)
-                        if (imagen.urlPath != null) {
-                            mMediaImageHelper.deleteFileOnSharedStorage(imagen.urlPath!!)
-                        }
-                    }
-                }
+                    genericItemMedia,
+                    DeleteMediaOnLongClickAction(this@NewSuministroPciActivity, genericItemMedia)
+                )
             }
         })
 
@@ -543,7 +521,7 @@ class NewSuministroPciActivity : AppCompatActivity(), CustomBroadcastReceiver.On
          * CONFIGURAR BOTON DE GEORREFERENCIAR
          */
         binding.materialButtonCapture.setOnClickListener {
-            // actualLocation is assigned from outside this class; until then both coordinates fall
+            // actualLocation is set by collectLastLocation; until then both coordinates fall
             // back to 0.0.
             val location = LatLng(
                 actualLocation?.latitude ?: 0.0, actualLocation?.longitude ?: 0.0
@@ -707,7 +685,7 @@ class NewSuministroPciActivity : AppCompatActivity(), CustomBroadcastReceiver.On
             val sdf = SimpleDateFormat("yyyyMMddHHmmSS", Locale.getDefault())
             val fecha = sdf.format(Date())
             // Same pattern as in saveImage: consecutivo, technician nif, uid and a timestamp. Here
-            // the name only goes to the helper as subName; the stored name is rebuilt in saveImage
+            // the name only goes to the helper; the stored name is rebuilt in saveImage
             // with a fresh timestamp.
             val nombreImagen =
                 "N_PCI_${datoNewSuministroPci?.consecutivo}_${mTecnicoInfoRepository.nif()}_${datoNewSuministroPci?.uid}_$fecha"
@@ -715,15 +693,8 @@ class NewSuministroPciActivity : AppCompatActivity(), CustomBroadcastReceiver.On
             // Mostrar menú para obtener imagen
             mMediaImageHelper.showMenuToGetImage(
                 supportFragmentManager,
-                {
-                    // Both menu options set the same flags before the image is obtained.
-                    mMediaImageHelper.saveMedia = true
-                    mMediaImageHelper.subName = nombreImagen
-                },
-                {
-                    mMediaImageHelper.saveMedia = true
-                    mMediaImageHelper.subName = nombreImagen
-                },
+                NewPciTakePictureAction(this, nombreImagen),
+                NewPciGetContentAction(this, nombreImagen),
             )
         }
 

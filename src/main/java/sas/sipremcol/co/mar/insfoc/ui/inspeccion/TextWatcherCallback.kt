@@ -3,7 +3,7 @@ package sas.sipremcol.co.mar.insfoc.ui.inspeccion
 import android.text.Editable
 import android.text.TextWatcher
 
-class TextChangeWatcher(
+class TextWatcherCallback(
         private val callback: (text: String) -> Unit,
         private val activity: NewInspeccionActivity
 ) : TextWatcher {

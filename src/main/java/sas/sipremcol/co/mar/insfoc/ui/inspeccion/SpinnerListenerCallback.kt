@@ -5,7 +5,7 @@ import android.widget.AdapterView
 
 import sas.sipremcol.co.common.utils.models.GenericItemComplex
 
-class SpinnerItemSelectedListener(
+class SpinnerListenerCallback(
         private val callback: (item: GenericItemComplex, position: Int) -> Unit,
         private val activity: NewInspeccionActivity)
     : AdapterView.OnItemSelectedListener {

@@ -1,6 +1,6 @@
 package sas.sipremcol.co.mar.insfoc.ui.inspeccion
 
-class TakePictureAction(
+class NewInspeccionTakePictureAction(
     private val activity: NewInspeccionActivity,
     private val name: String
 ) : () -> Unit {

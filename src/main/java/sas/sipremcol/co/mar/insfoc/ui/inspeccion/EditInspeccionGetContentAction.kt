@@ -1,6 +1,6 @@
 package sas.sipremcol.co.mar.insfoc.ui.inspeccion
 
-class GetContentAction(private val activity: EditInspeccionActivity,
+class EditInspeccionGetContentAction(private val activity: EditInspeccionActivity,
                        private val name: String): () -> Unit {
 
     override fun invoke() {

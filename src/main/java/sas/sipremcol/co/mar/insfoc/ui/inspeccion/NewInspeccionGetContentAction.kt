@@ -1,6 +1,6 @@
 package sas.sipremcol.co.mar.insfoc.ui.inspeccion
 
-class GetContentAction(
+class NewInspeccionGetContentAction(
     private val activity: NewInspeccionActivity,
     private val name: String
 ) : () -> Unit {

@@ -1,12 +1,12 @@
 package sas.sipremcol.co.mar.insfoc.ui.inspeccion
 
-class TakePictureAction(
+class IrregGetContentAction(
     private val fragment: IrregInspeccionFragment,
     private val imageName: String
 ) : () -> Unit {
     override fun invoke() {
-        // The helper's callback hands the captured image to saveImagen.
-        fragment.mMediaImageHelper.takePicture(imageName) {
+        // Picked content goes through the same saveImagen callback as captures.
+        fragment.mMediaImageHelper.getContentFrag(imageName) {
             imagen -> fragment.saveImagen(imagen)
         }
     }

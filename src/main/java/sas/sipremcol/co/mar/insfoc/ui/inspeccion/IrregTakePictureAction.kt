@@ -1,12 +1,12 @@
 package sas.sipremcol.co.mar.insfoc.ui.inspeccion
 
-class GetContentAction(
+class IrregTakePictureAction(
     private val fragment: IrregInspeccionFragment,
     private val imageName: String
 ) : () -> Unit {
     override fun invoke() {
-        // Picked content goes through the same saveImagen callback as captures.
-        fragment.mMediaImageHelper.getContent(imageName) {
+        // The helper's callback hands the captured image to saveImagen.
+        fragment.mMediaImageHelper.takePictureFrag(imageName) {
             imagen -> fragment.saveImagen(imagen)
         }
     }
