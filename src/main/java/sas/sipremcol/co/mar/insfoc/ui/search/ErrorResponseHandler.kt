@@ -9,7 +9,7 @@ import sas.sipremcol.co.mar.insfoc.data.network.models.forResponse.CodigoRespons
 internal class ErrorResponseHandler(
     private val fragment: FindInfoFragment,
     private val codigoResponse: ApiResult<CodigoResponse>,
-    private val items: List<DataInspeccion>
+    private val items: MutableList<DataInspeccion>
 ) {
 
     suspend operator fun invoke(scope: CoroutineScope) {

@@ -80,12 +80,12 @@ class FindInfoFragment : BottomSheetDialogFragment() {
      * Valid only between onCreateView and onDestroyView; reading it outside that window throws a
      * NullPointerException.
      */
-    private val binding
+    internal val binding
         get() = _binding!!
-    private val findInfoPresenter: FindInfoPresenter by viewModels()
-    private val mInfoAdapter: InfoAdapter by lazy { InfoAdapter() }
+    internal val findInfoPresenter: FindInfoPresenter by viewModels()
+    internal val mInfoAdapter: InfoAdapter by lazy { InfoAdapter() }
 
-    private var tipo: Int = 0
+    internal var tipo: Int = 0
     private var job: Job? = null
     var actualLocation: LatLng? = null
     private var itemsInfo: MutableList<DataInspeccion> = mutableListOf()
@@ -170,7 +170,7 @@ class FindInfoFragment : BottomSheetDialogFragment() {
                     )
                 )
                 setOnItemMenuClickListener(
-                    ItemMenuClick(
+                    FindInfoItemMenuClick(
                         item,
                         this,
                         this@FindInfoFragment
@@ -245,6 +245,21 @@ class FindInfoFragment : BottomSheetDialogFragment() {
                 )
             )
         }
+
+    private suspend fun CoroutineScope.loadFirstData() = LastLocationCollector(this@FindInfoFragment)(this)
+
+    private suspend fun CoroutineScope.loadSecondData() = FindInfoEventCollector(this@FindInfoFragment)(this)
+
+    private suspend fun CoroutineScope.showSearchStart() = SearchStartedHandler(this@FindInfoFragment)(this)
+
+    private suspend fun CoroutineScope.showResults(items: MutableList<DataInspeccion>) =
+        ItemsLoadedHandler(this@FindInfoFragment, items)(this)
+
+    private suspend fun CoroutineScope.showFailure(items: MutableList<DataInspeccion>) =
+        RequestFailedHandler(this@FindInfoFragment, items)(this)
+
+    private suspend fun CoroutineScope.showError(response: ApiResult<CodigoResponse>, items: MutableList<DataInspeccion>) =
+        ErrorResponseHandler(this@FindInfoFragment, response, items)(this)
 
     internal fun showSnackbar(text: String) {
         Snackbar.make(binding.linearLayoutPrincipal, text, Snackbar.LENGTH_SHORT).show()

@@ -6,7 +6,7 @@ import sas.sipremcol.co.mar.insfoc.data.database.models.DataInspeccion
 
 internal class ItemsLoadedHandler(
     private val fragment: FindInfoFragment,
-    private val items: List<DataInspeccion>
+    private val items: MutableList<DataInspeccion>
 ) {
 
     suspend operator fun invoke(scope: CoroutineScope) {
