@@ -54,12 +54,11 @@ class MediaImageHelper(private val mMediaImageUtils: MediaImageUtils) {
             "yyyy-MM-dd HH:mm:ss",
             Locale.getDefault()
         ).format(Date())
-        // A null file still yields an Imagen, with empty paths and origenImagen 3 instead of 2.
+        // A null file still yields an Imagen, with an empty path and estado 3 instead of 2.
         val imagen = Imagen(
-            absolutePath = file?.absolutePath ?: "",
             ruta = file?.absolutePath ?: "",
-            fechaCreacion = date,
-            origenImagen = if (file != null) 2 else 3
+            fechaGuardada = date,
+            estado = if (file != null) 2 else 3
         )
 
         // The listener runs on a Dispatchers.IO thread, not the main thread, so a callback that

@@ -62,11 +62,11 @@ class FirebaseCloudMessagingService: FirebaseMessagingService() {
                 val date = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(Date())
                 val time = SimpleDateFormat("HH:mm:ss", Locale.getDefault()).format(Date())
                 val notificacion = Notificacion(
-                    title = "Solicitud de base de datos",
-                    message = "Se realizo una solicitud por parte del servidor de la base de datos del dispositivo",
-                    date = date,
-                    time = time,
-                    status = 2
+                    titulo = "Solicitud de base de datos",
+                    mensaje = "Se realizo una solicitud por parte del servidor de la base de datos del dispositivo",
+                    fecha = date,
+                    hora = time,
+                    tipo = 2
                 )
                 repository.insert(notificacion)
                 withContext(Dispatchers.Main) {

@@ -278,7 +278,7 @@ class RequestActionsJobIntent:Hilt_RequestActionsJobIntent(){
 
                                         // Date and hour are stored as separate formatted fields,
                                         // and message_type is 1 for all three assignment notices.
-                                        val notificacion_inspecciones = Notificacion(title = "Nuevos suministros asignados", body = value_notify, detail = aux_, date = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(Date()), hour = SimpleDateFormat("HH:mm:ss", Locale.getDefault()).format(Date()), message_type = 1)
+                                        val notificacion_inspecciones = Notificacion(titulo = "Nuevos suministros asignados", mensaje = value_notify, codigo = aux_, fecha = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(Date()), hora = SimpleDateFormat("HH:mm:ss", Locale.getDefault()).format(Date()), tipo = 1)
                                         mNotificacionRepository.insert(notificacion_inspecciones)
                                     }
 
@@ -302,7 +302,7 @@ class RequestActionsJobIntent:Hilt_RequestActionsJobIntent(){
                                         val value_notify = "Se asignaron " + countPci + " corréctamente"
                                         val aux_=codigo_pci.toString()
 
-                                        val notificacion_pci = Notificacion(title = "Nuevos PCI asignados", body = value_notify, detail = aux_, date = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(Date()), hour = SimpleDateFormat("HH:mm:ss", Locale.getDefault()).format(Date()), message_type = 1)
+                                        val notificacion_pci = Notificacion(titulo = "Nuevos PCI asignados", mensaje = value_notify, codigo = aux_, fecha = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(Date()), hora = SimpleDateFormat("HH:mm:ss", Locale.getDefault()).format(Date()), tipo = 1)
                                         mNotificacionRepository.insert(notificacion_pci)
                                     }
 
@@ -326,7 +326,7 @@ class RequestActionsJobIntent:Hilt_RequestActionsJobIntent(){
                                         val value_notify = "Se asignaron " + countSuministroPci + " corréctamente"
                                         val aux_= nic_pci.toString()
 
-                                        val notificacion_suministro_pci = Notificacion(title = "Nuevos suministros PCI asignados", body = value_notify, detail = aux_, date = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(Date()), hour = SimpleDateFormat("HH:mm:ss", Locale.getDefault()).format(Date()), message_type = 1)
+                                        val notificacion_suministro_pci = Notificacion(titulo = "Nuevos suministros PCI asignados", mensaje = value_notify, codigo = aux_, fecha = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(Date()), hora = SimpleDateFormat("HH:mm:ss", Locale.getDefault()).format(Date()), tipo = 1)
                                         mNotificacionRepository.insert(notificacion_suministro_pci)
                                     }
 
@@ -384,7 +384,7 @@ class RequestActionsJobIntent:Hilt_RequestActionsJobIntent(){
 
         // A null list adds nothing, and the request is still sent with whatever entries were
         // gathered, even none.
-        mSuministroRepository.getGetAllNoLive()?.let { suministros ->
+        mSuministroRepository.getAllNoLive?.let { suministros ->
             for (suministro in suministros) {
                 Ubicacion_Suministro.add(
                     UpdateStateRequest.IdServerNicEstado(suministro.idServer.toString(), suministro.nic, suministro.estadoInterno)
@@ -392,7 +392,7 @@ class RequestActionsJobIntent:Hilt_RequestActionsJobIntent(){
             }
         }
 
-        mSuministroPciRepository.getGetAllNoLive()?.let { suministrosPci ->
+        mSuministroPciRepository.getAllNoLive?.let { suministrosPci ->
             for (suministroPci in suministrosPci) {
 
                 // The mapping crosses names on purpose: uuid takes idServer, idPci takes
@@ -452,7 +452,7 @@ class RequestActionsJobIntent:Hilt_RequestActionsJobIntent(){
 
             var change_images = false
 
-            val images = mImagenRepository.getGetAllNoLive()
+            val images = mImagenRepository.getAllNoLive
             images?.let { imagen ->
                 for (image in imagen) {
 

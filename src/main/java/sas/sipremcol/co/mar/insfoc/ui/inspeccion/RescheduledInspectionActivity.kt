@@ -413,7 +413,7 @@ class RescheduledInspectionActivity : AppCompatActivity(), CustomBroadcastReceiv
                 nic = suministro!!.nic,
                 nombre = "f-" + suministro!!.nic + "_" + tipo,
                 ruta = imagePath,
-                fechaCreacion = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault()).format(
+                fechaGuardada = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault()).format(
                     Date()
                 ),
                 tipo = 2

@@ -303,22 +303,22 @@ class LoginActivity : AppCompatActivity(), CustomBroadcastReceiver.OnReceiveList
         /** Here is saved on local database to ensure what kind of user would use the app. */
         val tecnico = loginResponse.tecnico
         val loginInfo = LoginInfo(
-            state = LoginInfo.States.OUT,
-            username = binding.editTextUsuario.text.toString(),
-            password = binding.editTextPass.text.toString(),
-            companyCode = binding.editTextCodEmpresa.text.toString(),
-            dateOUT = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(Date()),
-            timeOUT = SimpleDateFormat("HH:mm:ss", Locale.getDefault()).format(Date()),
-            firebaseToken = result,
-            appVersion = resources.getString(R.string.app_version_siprem),
-            deviceIMEI = DeviceUtils.getIMEI(this@LoginActivity),
-            deviceAndroidVersion = System.getProperty("os.version") ?: "",
-            deviceSDKVersion = Build.VERSION.SDK_INT.toString(),
-            deviceProductDevice = Build.DEVICE,
-            deviceModel = Build.MODEL,
-            deviceBrand = Build.PRODUCT,
-            locationLatitude = actualLocation?.latitude.toString(),
-            locationLongitude = actualLocation?.longitude.toString()
+            estado = LoginInfo.States.LOGIN,
+            user = binding.editTextUsuario.text.toString(),
+            pass = binding.editTextPass.text.toString(),
+            empresa = binding.editTextCodEmpresa.text.toString(),
+            fecha = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(Date()),
+            hora = SimpleDateFormat("HH:mm:ss", Locale.getDefault()).format(Date()),
+            token = result,
+            version = resources.getString(R.string.app_version_siprem),
+            hardwareId = DeviceUtils.getIMEI(this@LoginActivity),
+            os = System.getProperty("os.version") ?: "",
+            api = Build.VERSION.SDK_INT.toString(),
+            device = Build.DEVICE,
+            model = Build.MODEL,
+            product = Build.PRODUCT,
+            latitud = actualLocation?.latitude.toString(),
+            longitud = actualLocation?.longitude.toString()
         )
 
         CoroutineScope(Dispatchers.IO).launch {

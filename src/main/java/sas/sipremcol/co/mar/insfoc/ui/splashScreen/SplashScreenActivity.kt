@@ -360,8 +360,9 @@ class SplashScreenActivity : AppCompatActivity() {
 
                         mDepartamentoRepository.insert(
                             Departamento(
-                                id = element.getInt("id").toLong(),
-                                idCountry = element.getInt("country_id"),
+                                uid = null,
+                                idServer = element.getInt("id").toLong(),
+                                countryId = element.getInt("country_id"),
                                 name = element.getString("name"),
                                 code = element.getString("code")
                             )
@@ -385,8 +386,9 @@ class SplashScreenActivity : AppCompatActivity() {
 
                         mMunicipioRepository.insert(
                             Municipio(
-                                id = element.getInt("id").toLong(),
-                                idDepartamento = element.getInt("department_id"),
+                                uid = null,
+                                idServer = element.getInt("id").toLong(),
+                                departmentId = element.getInt("department_id"),
                                 name = element.getString("name"),
                                 code = element.getString("code")
                             )
@@ -486,7 +488,7 @@ class SplashScreenActivity : AppCompatActivity() {
         // The tag check keeps a second dialog from stacking on top of one that is already shown.
         if (supportFragmentManager.findFragmentByTag(DIALOG_REQUEST_TAG) == null) {
             val dialog = AccessBackgroundPermissionDialog(
-                onIntentSettings = {
+                callback = {
                     permissionBackgroundRequest.launch(
                         Intent(
                             Settings.ACTION_APPLICATION_DETAILS_SETTINGS,
