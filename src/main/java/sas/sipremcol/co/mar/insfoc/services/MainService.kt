@@ -274,7 +274,7 @@ class MainService : ListenableLifecycleService(), CustomBroadcastReceiver.OnRece
                     val latitud = actualLocation?.latitude.toString()
                     val longitud = actualLocation?.longitude.toString()
                     val posicion =
-                        Posicion(null, latitud, longitud, fecha, hora, nif, empresa, null)
+                        Posicion(null, latitud, longitud, fecha, hora, nif, empresa, "")
 
                     mPosicionRepository.insert(posicion)
                 }

@@ -859,7 +859,7 @@ object SendDataWorkers {
         private val mSysPaqueteJsonRepository: SysPaqueteJsonRepository
     ) : CoroutineWorker(context, workerParameters) {
 
-        var listaSuministrosPci: MutableList<DatoSuministroPci> = mutableListOf()
+        var listaSuministrosPci: List<DatoSuministroPci> = mutableListOf()
         private val gson: Gson = Gson()
         private var sysPaqueteJson = SysPaqueteJson()
 
@@ -931,7 +931,7 @@ object SendDataWorkers {
         private val mSysPaqueteJsonRepository: SysPaqueteJsonRepository
     ) : CoroutineWorker(context, workerParameters) {
 
-        var listDatoNewSuministrosPci: MutableList<DatoNewSuministroPci> = mutableListOf()
+        var listDatoNewSuministrosPci: List<DatoNewSuministroPci> = mutableListOf()
         private val gson: Gson = Gson()
         private var sysPaqueteJson = SysPaqueteJson()
 

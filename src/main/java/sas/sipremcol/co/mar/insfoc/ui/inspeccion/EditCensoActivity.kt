@@ -228,10 +228,10 @@ class EditCensoActivity : AppCompatActivity(), CustomBroadcastReceiver.OnReceive
             )
         )
 
-        // A null `all` result skips the loop, leaving only the placeholder. Codes are stored as
+        // A null `getAll()` result skips the loop, leaving only the placeholder. Codes are stored as
         // strings, so idServer is converted here.
         val universos = databaseInstance.principalUniversoDao()
-            .all
+            .getAll()
         universos?.let { universoList ->
             for (universo in universoList) {
                 itemsUniverso.add(
@@ -246,7 +246,7 @@ class EditCensoActivity : AppCompatActivity(), CustomBroadcastReceiver.OnReceive
         spinnerAdapterUniverso = GenericSpinnerAdapter(this@EditCensoActivity, itemsUniverso)
 
         val tarifas = databaseInstance.principalTarifaDao()
-            .all
+            .getAll()
 
         tarifas?.let { tarifaList ->
             for (tarifa in tarifaList) {
@@ -262,7 +262,7 @@ class EditCensoActivity : AppCompatActivity(), CustomBroadcastReceiver.OnReceive
         spinnerAdapterTarifas = GenericSpinnerAdapter(this@EditCensoActivity, itemsTarifas)
 
         val tipoCenso = databaseInstance.principalTipoCensoDao()
-            .all
+            .getAll()
 
         tipoCenso?.let { tipoCensoList ->
             for (censo in tipoCensoList) {
@@ -278,7 +278,7 @@ class EditCensoActivity : AppCompatActivity(), CustomBroadcastReceiver.OnReceive
         spinnerAdapterTipoCenso = GenericSpinnerAdapter(this@EditCensoActivity, itemsTipoCenso)
 
         val alarmas = databaseInstance.principalAlarmaDao()
-            .all
+            .getAll()
 
         alarmas?.let { alarmaList ->
             for (alarma in alarmaList) {

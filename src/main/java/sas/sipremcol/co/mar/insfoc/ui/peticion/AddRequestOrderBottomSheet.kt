@@ -77,7 +77,7 @@ class AddRequestOrderBottomSheet : InsfocBottomSheetDialogFragment() {
                 // of them.
                 val request = PeticionOrden(
                     nic = binding.textInputEditTextNic.text.toString(),
-                    numeroMedidor = binding.textInputEditTextMarcaMedidor.text.toString()
+                    marcaMedidor = binding.textInputEditTextMarcaMedidor.text.toString()
                 )
                 // The insert runs off the main thread, and dismiss switches back to Main because
                 // the dialog must be touched on the UI thread.

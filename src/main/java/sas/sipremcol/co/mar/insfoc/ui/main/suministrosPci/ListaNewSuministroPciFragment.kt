@@ -213,7 +213,7 @@ class ListaNewSuministroPciFragment: Fragment(), CustomBroadcastReceiver.OnRecei
     private fun addObserver() {
         // Bound to viewLifecycleOwner so emissions stop once the view is destroyed. The adapter
         // gets its own copy, not the list held in items.
-        mDatoNewSuministroPciViewModel.all.observe(viewLifecycleOwner) {
+        mDatoNewSuministroPciViewModel.getAll().observe(viewLifecycleOwner) {
             items = it.toMutableList()
             recyclerAdapter.setItems(items.toMutableList())
             binding.layoutHeaderFilter.setHint(items.size.toString())

@@ -41,7 +41,7 @@ class InfoPciViewModel @Inject constructor(private val infoPciRepo: InfoPciRepo)
                 GenericItemComplex(1, 0, principalPci.perdidasKwh.toString(), "Perdidas Kwh"),
                 GenericItemComplex(1, 0, principalPci.porcentajePerdidas.toString() + " %", "Porcentaje Perdida"),
                 GenericItemComplex(1, 0, principalPci.lecPci.toString(), "Lec PCI"),
-                GenericItemComplex(1, 0, principalPci.ap, "AP"),
+                GenericItemComplex(1, 0, principalPci.AP, "AP"),
                 GenericItemComplex(1, 0, principalPci.seriePci, "Serie PCI"),
                 GenericItemComplex(1, 0, principalPci.cte.toString(), "CTE"),
                 GenericItemComplex(1, 0, principalPci.csmSum.toString(), "CSM SUM"),
