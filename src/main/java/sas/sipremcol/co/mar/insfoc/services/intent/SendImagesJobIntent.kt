@@ -238,7 +238,7 @@ class SendImagesJobIntent : Hilt_SendImagesJobIntent() {
             .build()
 
         val request: Request = Request.Builder()
-            .url(UrlHelper.baseUrl + "serviciosINSFOC/api/api_upload.php")
+            .url(UrlHelper.getBaseUrl() + "serviciosINSFOC/api/api_upload.php")
             .post(body)
             .build()
 

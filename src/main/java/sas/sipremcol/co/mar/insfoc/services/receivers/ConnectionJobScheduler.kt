@@ -10,7 +10,7 @@ import sas.sipremcol.co.mar.insfoc.utilities.IntentFilterHelper
 
 class ConnectionJobScheduler : JobService() {
     override fun onStartJob(params: JobParameters): Boolean {
-        val receiver = CustomBroadcastReceiver(IntentFilterHelper.filters, this)
+        val receiver = CustomBroadcastReceiver(IntentFilterHelper.getFilters(), this)
         // Nothing is broadcast while offline, but the job still finishes and asks to be
         // rescheduled below.
         if (NetworkUtils.verifyInternetConn(this)) {

@@ -81,7 +81,7 @@ class InfoPciActivity : AppCompatActivity() {
 
         // Assigned on every path, including the finishing one, because onDestroy unregisters it
         // and an unassigned lateinit would throw.
-        mCustomBroadcastReceiver = CustomBroadcastReceiver(IntentFilterHelper.filters, this)
+        mCustomBroadcastReceiver = CustomBroadcastReceiver(IntentFilterHelper.getFilters(), this)
     }
 
     fun instanceObjects(){

@@ -112,10 +112,10 @@ class RescheduledInspectionActivity : AppCompatActivity(), CustomBroadcastReceiv
 
         mLoadingDialog = DialogsUtils(this).loadingDialog
         mSharedPreferences = getSharedPreferences("_", Context.MODE_PRIVATE)
-        mCustomBroadcastReceiver = CustomBroadcastReceiver(IntentFilterHelper.filters, this)
+        mCustomBroadcastReceiver = CustomBroadcastReceiver(IntentFilterHelper.getFilters(), this)
         mCustomBroadcastReceiver.setOnReceiveListener(this)
 
-        mMediaImageHelper.appCompactActivity = this
+        mMediaImageHelper.setAppCompactActivity(this)
 
         mPrincipalAnomaliaRepository = PrincipalAnomaliaRepository(this)
 

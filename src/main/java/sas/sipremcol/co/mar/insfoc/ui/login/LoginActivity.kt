@@ -346,9 +346,9 @@ class LoginActivity : AppCompatActivity(), CustomBroadcastReceiver.OnReceiveList
     private fun validate(): Boolean = with(binding) {
 
         /** PermissionsHelper are required to do the login */
-        if (!PermissionsHelper.areAllPermission(this@LoginActivity, PermissionsHelper.permissions)) {
+        if (!PermissionsHelper.areAllPermission(this@LoginActivity, PermissionsHelper.getPermissions())) {
             PermissionsHelper.grantAllPermissions(
-                this@LoginActivity, PermissionsHelper.permissions, PermissionsHelper.permissionsName
+                this@LoginActivity, PermissionsHelper.getPermissions(), PermissionsHelper.getPermissionsName()
             )
             return false
         }

@@ -606,7 +606,7 @@ class MainActivity : AppCompatActivity(),
                 return true
             }
             R.id.menu_help -> {
-                CommonDialogUtils(this).helpDialog.show()
+                CommonDialogUtils(this).getHelpDialog().show()
                 return true
             }
         }

@@ -430,7 +430,7 @@ class NewSumActivity : Hilt_NewSumActivity() {
                     mediaImageHelper.showMenuToGetImage(
                         supportFragmentManager,
                         { mediaImageHelper.takePicture(name) { imagen -> saveImagen(name, imagen) } },
-                        { mediaImageHelper.pickFromGallery(name) { imagen -> saveImagen(name, imagen) } }
+                        { mediaImageHelper.getContent(name) { imagen -> saveImagen(name, imagen) } }
                     )
                 }
             }

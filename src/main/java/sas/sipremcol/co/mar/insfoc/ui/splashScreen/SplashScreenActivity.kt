@@ -151,13 +151,13 @@ class SplashScreenActivity : AppCompatActivity() {
     private fun validatePermissions(): Boolean {
         return if (!PermissionsHelper.areAllPermission(
                 this,
-                PermissionsHelper.permissions
+                PermissionsHelper.getPermissions()
             )
         ) {
             PermissionsHelper.grantAllPermissions(
                 this,
-                PermissionsHelper.permissions,
-                PermissionsHelper.permissionsName
+                PermissionsHelper.getPermissions(),
+                PermissionsHelper.getPermissionsName()
             )
             false
         } else {

@@ -123,8 +123,8 @@ class SuministrosPciFragment : Fragment() {
                 bottom.setItems(
                     itemsMenu = mutableListOf(
                         ItemMenu(
-                            drawable = R.drawable.ic_baseline_play_circle_outline_24_dark_gray,
-                            name = "Ejecutar suministro seleccionado"
+                            icon = R.drawable.ic_baseline_play_circle_outline_24_dark_gray,
+                            textPrimary = "Ejecutar suministro seleccionado"
                         )
                     )
                 )

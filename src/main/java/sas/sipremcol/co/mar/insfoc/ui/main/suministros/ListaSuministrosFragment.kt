@@ -94,7 +94,7 @@ class ListaSuministrosFragment : Hilt_ListaSuministrosFragment(), CustomBroadcas
     }
 
     fun initializeInformation() {
-        mCustomBroadcastReceiver = CustomBroadcastReceiver(IntentFilterHelper.filters, requireContext()).apply { setOnReceiveListener(this@ListaSuministrosFragment) }
+        mCustomBroadcastReceiver = CustomBroadcastReceiver(IntentFilterHelper.getFilters(), requireContext()).apply { setOnReceiveListener(this@ListaSuministrosFragment) }
         progressDialog = DialogsUtils(requireContext()).loadingDialog
 
         sharedPreferences = requireActivity().getSharedPreferences("filter", Context.MODE_PRIVATE)

@@ -101,7 +101,7 @@ class ListaNewSuministroPciFragment: Fragment(), CustomBroadcastReceiver.OnRecei
         loadingDialog = DialogsUtils(requireContext()).loadingDialog
 
         // Custom receiver to stop the loading_dialog views
-        mCustomBroadcastReceiver = CustomBroadcastReceiver(IntentFilterHelper.filters, requireContext())
+        mCustomBroadcastReceiver = CustomBroadcastReceiver(IntentFilterHelper.getFilters(), requireContext())
         // Starts empty so the list and reloadData have something to read before the first
         // emission.
         items = ArrayList()

@@ -307,7 +307,7 @@ class InsPreviaPciActivity : AppCompatActivity() {
                 mediaImageHelper.showMenuToGetImage(
                     supportFragmentManager,
                     { mediaImageHelper.takePicture(imgName) { imagen -> saveImagen(imgName, imagen) } },
-                    { mediaImageHelper.pickImage(imgName) { imagen -> saveImagen(imgName, imagen) } }
+                    { mediaImageHelper.getContent(imgName) { imagen -> saveImagen(imgName, imagen) } }
                 )
             } else Toast.makeText(this, "No puede ingresar más de $MAX_IMG_SIZE fotografías", Toast.LENGTH_SHORT).show()
         }
