@@ -25,6 +25,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.flow.collectLatest
 import sas.sipremcol.co.common.device.helpers.LifeCycleHelper
 import sas.sipremcol.co.common.utils.adapters.GenericComplexAdapter
 import sas.sipremcol.co.common.utils.adapters.GenericMediaAdapter
@@ -897,6 +898,14 @@ class EditCensoActivity : AppCompatActivity(), CustomBroadcastReceiver.OnReceive
 
     private fun addSpinnerListener(callback: (GenericItemComplex, Int) -> Unit) =
         SpinnerItemSelectedListener(callback, this)
+
+    private suspend fun onCreateCoroutine(activity: EditCensoActivity) =
+        activity.mDataStorePrefs.lastLocation.collectLatest { activity.setActualLocation(it) }
+
+    private suspend fun reprogramarCoroutine(activity: EditCensoActivity) = activity.saveReprogrammedInspection()
+
+    private fun menuClickListener(activity: EditCensoActivity, item: GenericItemComplex) =
+        CensoMaterialMenuItemClickListener(activity, item)
 
     private fun takePhotoAction(activity: EditCensoActivity, time: String) = TakePictureAction(activity, time)
 

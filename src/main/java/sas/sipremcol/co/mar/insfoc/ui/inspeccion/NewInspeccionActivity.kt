@@ -1017,6 +1017,15 @@ class NewInspeccionActivity : AppCompatActivity(), CustomBroadcastReceiver.OnRec
     private fun addSpinnerListener(callback: (GenericItemComplex, Int) -> Unit) =
         SpinnerListenerCallback(callback, this)
 
+    private suspend fun onCreateRoutine(activity: NewInspeccionActivity) =
+        activity.mDataStorePrefs.lastLocation.collectLatest { activity.actualLocation = it }
+
+    private fun censoMenuListener(activity: NewInspeccionActivity) = CensoMaterialMenuItemClick(activity)
+
+    private suspend fun irregularidadSwitchOffRoutine(activity: NewInspeccionActivity) = activity.deleteDatoIrreg()
+
+    private suspend fun censoSwitchOffRoutine(activity: NewInspeccionActivity) = activity.updateInspeccionAndDeleteCensos()
+
     private fun photoFromCamera(activity: NewInspeccionActivity, name: String) =
         NewInspeccionTakePictureAction(activity, name)()
 
