@@ -23,17 +23,17 @@ class DateChangeReceiver : BroadcastReceiver() {
                     .setTitle("Cambios en el sistema")
                     .setContentText("Se registró un cambio en la fecha o zona horaria del teléfono, lo cual es una acción no permitida por el aplicativo, reestablezca la fecha del teléfono e inicie la sesión nuevamente para poder continuar.")
                     .launch(105)
-                // The intent is built on the main dispatcher, after the notification has already
-                // been posted.
+                // LoginActivity is started on the main dispatcher, after the notification has
+                // already been posted.
                 CoroutineScope(Dispatchers.IO).launch {
                     withContext(Dispatchers.Main) {
                         // NEW_TASK is required because a receiver's context is not an activity.
                         // CLEAR_TASK drops the existing back stack.
-                        Intent(context, LoginActivity::class.java)
+                        context.startActivity(Intent(context, LoginActivity::class.java)
                             .setFlags(
                                 Intent.FLAG_ACTIVITY_NEW_TASK or
                                         Intent.FLAG_ACTIVITY_CLEAR_TASK
-                            )
+                            ))
                     }
                 }
             }
