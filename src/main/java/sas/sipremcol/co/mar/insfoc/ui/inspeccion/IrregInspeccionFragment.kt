@@ -487,7 +487,7 @@ class IrregInspeccionFragment : Hilt_IrregInspeccionFragment() {
                     genericItemMedia,
                     {
                         //Eliminamos la imagen seleccionada
-                        itemsImages.firstOrNull { imagen -> imagen.nombre == genericItemMedia.name }
+                        itemsImages.firstOrNull { imagen -> imagen.nombre == genericItemMedia.nombre }
                             ?.let { imagen -> mImagenRepository.delete(imagen) }
                     }
                 )
@@ -502,7 +502,7 @@ class IrregInspeccionFragment : Hilt_IrregInspeccionFragment() {
                     genericItemMedia,
                     {
                         //Eliminamos la imagen seleccionada
-                        itemsImages.firstOrNull { imagen -> imagen.nombre == genericItemMedia.name }
+                        itemsImages.firstOrNull { imagen -> imagen.nombre == genericItemMedia.nombre }
                             ?.let { imagen -> mImagenRepository.delete(imagen) }
                     }
                 )
