@@ -900,7 +900,7 @@ class EditCensoActivity : AppCompatActivity(), CustomBroadcastReceiver.OnReceive
         SpinnerItemSelectedListener(callback, this)
 
     private suspend fun onCreateCoroutine(activity: EditCensoActivity) =
-        activity.mDataStorePrefs.lastLocation.collectLatest { activity.setActualLocation(it) }
+        activity.mDataStorePrefs.lastLocation.collectLatest { activity.actualLocation = it }
 
     private suspend fun reprogramarCoroutine(activity: EditCensoActivity) = activity.saveReprogrammedInspection()
 
