@@ -25,6 +25,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.flow.collectLatest
 import sas.sipremcol.co.common.device.helpers.LifeCycleHelper
 import sas.sipremcol.co.common.utils.adapters.GenericComplexAdapter
 import sas.sipremcol.co.common.utils.adapters.GenericMediaAdapter
@@ -228,10 +229,10 @@ class EditCensoActivity : AppCompatActivity(), CustomBroadcastReceiver.OnReceive
             )
         )
 
-        // A null `all` result skips the loop, leaving only the placeholder. Codes are stored as
+        // A null `getAll()` result skips the loop, leaving only the placeholder. Codes are stored as
         // strings, so idServer is converted here.
         val universos = databaseInstance.principalUniversoDao()
-            .all
+            .getAll()
         universos?.let { universoList ->
             for (universo in universoList) {
                 itemsUniverso.add(
@@ -246,7 +247,7 @@ class EditCensoActivity : AppCompatActivity(), CustomBroadcastReceiver.OnReceive
         spinnerAdapterUniverso = GenericSpinnerAdapter(this@EditCensoActivity, itemsUniverso)
 
         val tarifas = databaseInstance.principalTarifaDao()
-            .all
+            .getAll()
 
         tarifas?.let { tarifaList ->
             for (tarifa in tarifaList) {
@@ -262,7 +263,7 @@ class EditCensoActivity : AppCompatActivity(), CustomBroadcastReceiver.OnReceive
         spinnerAdapterTarifas = GenericSpinnerAdapter(this@EditCensoActivity, itemsTarifas)
 
         val tipoCenso = databaseInstance.principalTipoCensoDao()
-            .all
+            .getAll()
 
         tipoCenso?.let { tipoCensoList ->
             for (censo in tipoCensoList) {
@@ -278,7 +279,7 @@ class EditCensoActivity : AppCompatActivity(), CustomBroadcastReceiver.OnReceive
         spinnerAdapterTipoCenso = GenericSpinnerAdapter(this@EditCensoActivity, itemsTipoCenso)
 
         val alarmas = databaseInstance.principalAlarmaDao()
-            .all
+            .getAll()
 
         alarmas?.let { alarmaList ->
             for (alarma in alarmaList) {
@@ -372,8 +373,7 @@ class EditCensoActivity : AppCompatActivity(), CustomBroadcastReceiver.OnReceive
                 }
         }
 
-        // The watchers copy each edit into inspeccionCenso in memory. The finish button is what
-        // writes it to the database.
+        // The watchers copy each edit into inspeccionCenso and save it through the view model.
         binding.textInputEditTextUsoEnergia.addTextChangedListener(addTextWatcher {
             inspeccionCenso!!.usoEnergia = if (it.isEmpty()) "" else it
         })
@@ -893,6 +893,29 @@ class EditCensoActivity : AppCompatActivity(), CustomBroadcastReceiver.OnReceive
 
         return true
     }
+
+    private fun addTextWatcher(callback: (String) -> Unit) = CensoTextWatcher(callback, this)
+
+    private fun addSpinnerListener(callback: (GenericItemComplex, Int) -> Unit) =
+        SpinnerItemSelectedListener(callback, this)
+
+    private suspend fun onCreateCoroutine(activity: EditCensoActivity) =
+        activity.mDataStorePrefs.lastLocation.collectLatest { activity.actualLocation = it }
+
+    private suspend fun reprogramarCoroutine(activity: EditCensoActivity) = activity.saveReprogrammedInspection()
+
+    private fun menuClickListener(activity: EditCensoActivity, item: GenericItemComplex) =
+        CensoMaterialMenuItemClickListener(activity, item)
+
+    private fun takePhotoAction(activity: EditCensoActivity, time: String) = TakePictureAction(activity, time)
+
+    private fun pickPhotoAction(activity: EditCensoActivity, time: String) = GetContentAction(activity, time)
+
+    private fun imageClickAction(activity: EditCensoActivity, item: GenericItemMedia) =
+        RemoveImagenClickAction(activity, item)
+
+    private fun imageLongClickAction(activity: EditCensoActivity, item: GenericItemMedia) =
+        RemoveImagenLongClickAction(activity, item)
 
     /**
      * Does nothing when imagen is null. Otherwise it ties the image to the supply's nic and names

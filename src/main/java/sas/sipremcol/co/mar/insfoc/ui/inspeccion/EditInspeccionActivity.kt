@@ -642,8 +642,8 @@ class EditInspeccionActivity : Hilt_EditInspeccionActivity(),
 
                 mMediaImageHelper.showMenuToGetImage(
                     supportFragmentManager,
-                    { mMediaImageHelper.takePicture(imageName) { saveImage(it) } },
-                    { mMediaImageHelper.getContent(imageName) { saveImage(it) } }
+                    EditInspeccionTakePictureAction(this, imageName),
+                    EditInspeccionGetContentAction(this, imageName)
                 )
             } else {
                 Toast.makeText(this, "No puede ingresar más de 3 fotografías", Toast.LENGTH_SHORT).show()

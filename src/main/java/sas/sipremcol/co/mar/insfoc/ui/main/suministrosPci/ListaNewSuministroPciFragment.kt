@@ -101,7 +101,7 @@ class ListaNewSuministroPciFragment: Fragment(), CustomBroadcastReceiver.OnRecei
         loadingDialog = DialogsUtils(requireContext()).loadingDialog
 
         // Custom receiver to stop the loading_dialog views
-        mCustomBroadcastReceiver = CustomBroadcastReceiver(IntentFilterHelper.filters, requireContext())
+        mCustomBroadcastReceiver = CustomBroadcastReceiver(IntentFilterHelper.getFilters(), requireContext())
         // Starts empty so the list and reloadData have something to read before the first
         // emission.
         items = ArrayList()
@@ -213,7 +213,7 @@ class ListaNewSuministroPciFragment: Fragment(), CustomBroadcastReceiver.OnRecei
     private fun addObserver() {
         // Bound to viewLifecycleOwner so emissions stop once the view is destroyed. The adapter
         // gets its own copy, not the list held in items.
-        mDatoNewSuministroPciViewModel.all.observe(viewLifecycleOwner) {
+        mDatoNewSuministroPciViewModel.getAll().observe(viewLifecycleOwner) {
             items = it.toMutableList()
             recyclerAdapter.setItems(items.toMutableList())
             binding.layoutHeaderFilter.setHint(items.size.toString())
