@@ -1,0 +1,92 @@
+package sas.sipremcol.co.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import sas.sipremcol.co.R;
+import sas.sipremcol.co.common.utils.components.LayoutHeaderFilter;
+import sas.sipremcol.co.common.utils.components.RecyclerWithStates;
+
+/**
+ * Typed references to the views of R.layout.fragment_lista_p_c_i; bind() throws when one of them is missing.
+ */
+public final class FragmentListaPCIBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final LayoutHeaderFilter layoutHeaderFilter;
+
+  @NonNull
+  public final SwipeRefreshLayout swipeRefreshLayout;
+
+  @NonNull
+  public final RecyclerWithStates recyclerWithStates;
+
+  private FragmentListaPCIBinding(@NonNull LinearLayout rootView,
+      @NonNull LayoutHeaderFilter layoutHeaderFilter,
+      @NonNull SwipeRefreshLayout swipeRefreshLayout, @NonNull RecyclerWithStates recyclerWithStates) {
+    this.rootView = rootView;
+    this.layoutHeaderFilter = layoutHeaderFilter;
+    this.swipeRefreshLayout = swipeRefreshLayout;
+    this.recyclerWithStates = recyclerWithStates;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static FragmentListaPCIBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static FragmentListaPCIBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.fragment_lista_p_c_i, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static FragmentListaPCIBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.layoutHeaderFilter;
+      LayoutHeaderFilter layoutHeaderFilter = ViewBindings.findChildViewById(rootView, id);
+      if (layoutHeaderFilter == null) {
+        break missingId;
+      }
+
+      id = R.id.swipeRefreshLayout;
+      SwipeRefreshLayout swipeRefreshLayout = ViewBindings.findChildViewById(rootView, id);
+      if (swipeRefreshLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.recyclerWithStates;
+      RecyclerWithStates recyclerWithStates = ViewBindings.findChildViewById(rootView, id);
+      if (recyclerWithStates == null) {
+        break missingId;
+      }
+
+      return new FragmentListaPCIBinding((LinearLayout) rootView, layoutHeaderFilter,
+          swipeRefreshLayout, recyclerWithStates);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
