@@ -17,8 +17,8 @@ import sas.sipremcol.co.mar.insfoc.services.MainService
 import sas.sipremcol.co.mar.insfoc.ui.failureDetected.FailureDetectedActivity
 import sas.sipremcol.co.mar.insfoc.utilities.IntentFilterHelper
 
-@HiltAndroidApp
-class InsfocApplication : Application(), Configuration.Provider, CustomBroadcastReceiver.OnReceiveListener {
+@HiltAndroidApp(Application::class)
+class InsfocApplication : Hilt_InsfocApplication(), Configuration.Provider, CustomBroadcastReceiver.OnReceiveListener {
 
     @Inject
     lateinit var workerFactory: HiltWorkerFactory

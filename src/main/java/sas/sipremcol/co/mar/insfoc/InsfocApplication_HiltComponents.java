@@ -1,6 +1,5 @@
 package sas.sipremcol.co.mar.insfoc;
 
-import androidx.hilt.lifecycle.ViewModelFactoryModules;
 import androidx.hilt.work.HiltWrapper_WorkerFactoryModule;
 
 import dagger.Binds;
@@ -151,8 +150,7 @@ public final class InsfocApplication_HiltComponents {
   // component from that activity.
   @Subcomponent(
       modules =  {
-          ViewWithFragmentCBuilderModule.class,
-          ViewModelFactoryModules.FragmentModule.class
+          ViewWithFragmentCBuilderModule.class
       }
   )
   public static abstract class FragmentC implements FragmentComponent,
@@ -200,8 +198,7 @@ public final class InsfocApplication_HiltComponents {
           HiltWrapper_ActivityModule.class,
           HiltWrapper_DefaultViewModelFactories_ActivityModule.class,
           FragmentCBuilderModule.class,
-          ViewCBuilderModule.class,
-          ViewModelFactoryModules.ActivityModule.class
+          ViewCBuilderModule.class
       }
   )
   public static abstract class ActivityC implements ActivityComponent,

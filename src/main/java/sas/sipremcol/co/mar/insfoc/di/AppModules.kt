@@ -41,7 +41,7 @@ object AppModules {
     @Singleton
     @Provides
     fun customBroadcastReceiverProvider(@ApplicationContext context: Context): CustomBroadcastReceiver {
-        return CustomBroadcastReceiver(IntentFilterHelper.filters, context)
+        return CustomBroadcastReceiver(IntentFilterHelper.getFilters(), context)
     }
 
     @Singleton
@@ -65,7 +65,7 @@ object AppModules {
     @Singleton
     @Provides
     fun mediaImageHelper(mediaImageUtils: MediaImageUtils): MediaImageHelper {
-        return MediaImageHelper(mediaImageUtils = mediaImageUtils)
+        return MediaImageHelper(mediaImageUtils)
     }
 
     @Singleton

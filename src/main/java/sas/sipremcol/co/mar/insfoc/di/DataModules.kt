@@ -66,7 +66,7 @@ object DataModules {
     @Provides
     fun inspeccionCensoRepoProvider(databaseInstance: DatabaseInstance): InspeccionCensoRepository {
         return InspeccionCensoRepository(
-            inspeccionCensoDao = databaseInstance.inspeccionCensoDao()
+            databaseInstance.inspeccionCensoDao()
         )
     }
 
@@ -74,7 +74,7 @@ object DataModules {
     @Provides
     fun imagenRepoProvider(databaseInstance: DatabaseInstance): ImagenRepository {
         return ImagenRepository(
-            imagenDao = databaseInstance.imagenDao()
+            databaseInstance.imagenDao()
         )
     }
 
@@ -82,7 +82,7 @@ object DataModules {
     @Provides
     fun censoMaterialRepoProvider(databaseInstance: DatabaseInstance): CensoMaterialRepository {
         return CensoMaterialRepository(
-            censoMaterialDao = databaseInstance.censoMaterialDao()
+            databaseInstance.censoMaterialDao()
         )
     }
 
@@ -90,7 +90,7 @@ object DataModules {
     @Provides
     fun datoNewSuministroPciRepoProvider(databaseInstance: DatabaseInstance): DatoNewSuministroPciRepository {
         return DatoNewSuministroPciRepository(
-            datoNewSuministroPciDao = databaseInstance.datoNewSuministroPciDao()
+            databaseInstance.datoNewSuministroPciDao()
         )
     }
 
@@ -98,7 +98,7 @@ object DataModules {
     @Provides
     fun peticionOrdenRepoProvider(databaseInstance: DatabaseInstance): PeticionOrdenRepository {
         return PeticionOrdenRepository(
-            peticionOrdenDao = databaseInstance.peticionOrdenDao()
+            databaseInstance.peticionOrdenDao()
         )
     }
 
@@ -106,7 +106,7 @@ object DataModules {
     @Provides
     fun principalPciRepoProvider(databaseInstance: DatabaseInstance): PrincipalPciRepository {
         return PrincipalPciRepository(
-            principalPciDao = databaseInstance.principalPciDao()
+            databaseInstance.principalPciDao()
         )
     }
 
@@ -114,7 +114,7 @@ object DataModules {
     @Provides
     fun suministroPciRepoProvider(databaseInstance: DatabaseInstance): SuministroPciRepository {
         return SuministroPciRepository(
-            suministroPciDao = databaseInstance.suministroPciDao()
+            databaseInstance.suministroPciDao()
         )
     }
 
@@ -122,7 +122,7 @@ object DataModules {
     @Provides
     fun suministroRepoProvider(databaseInstance: DatabaseInstance): SuministroRepository {
         return SuministroRepository(
-            suministroDao = databaseInstance.suministroDao()
+            databaseInstance.suministroDao()
         )
     }
 
@@ -131,7 +131,7 @@ object DataModules {
     @Singleton
     fun inspeccionRepoProvider(databaseInstance: DatabaseInstance): InspeccionRepository {
         return InspeccionRepository(
-            inspeccionDao = databaseInstance.inspeccionDao()
+            databaseInstance.inspeccionDao()
         )
     }
 
@@ -139,7 +139,7 @@ object DataModules {
     @Singleton
     fun datoSuministroPciRepoProvider(databaseInstance: DatabaseInstance): DatoSuministroPciRepository {
         return DatoSuministroPciRepository(
-            datoSuministroPciDao = databaseInstance.datoSuministroPciDao()
+            databaseInstance.datoSuministroPciDao()
         )
     }
 
@@ -147,7 +147,7 @@ object DataModules {
     @Singleton
     fun inspeccionCreadaRepoProvider(databaseInstance: DatabaseInstance): InspeccionCreadaRepository {
         return InspeccionCreadaRepository(
-            inspeccionCreadaDao = databaseInstance.inspeccionCreadaDao()
+            databaseInstance.inspeccionCreadaDao()
         )
     }
 
@@ -155,7 +155,7 @@ object DataModules {
     @Singleton
     fun inspeccionReprogramadaRepoProvider(databaseInstance: DatabaseInstance): InspeccionReprogramadaRepository {
         return InspeccionReprogramadaRepository(
-            inspeccionReprogramadaDao = databaseInstance.inspeccionReprogramadaDao()
+            databaseInstance.inspeccionReprogramadaDao()
         )
     }
 
@@ -163,7 +163,7 @@ object DataModules {
     @Singleton
     fun irregularidadPeticionRepoProvider(databaseInstance: DatabaseInstance): IrregularidadPeticionRepository {
         return IrregularidadPeticionRepository(
-            irregularidadPeticionDao = databaseInstance.irregularidadPeticionDao()
+            databaseInstance.irregularidadPeticionDao()
         )
     }
 
@@ -171,7 +171,7 @@ object DataModules {
     @Singleton
     fun principalListaPciRepoProvider(databaseInstance: DatabaseInstance): PrincipalListaPciRepository {
         return PrincipalListaPciRepository(
-            principalListaPciDao = databaseInstance.principalListaPciDao()
+            databaseInstance.principalListaPciDao()
         )
     }
 
@@ -179,7 +179,7 @@ object DataModules {
     @Singleton
     fun notificacionRepoProvider(databaseInstance: DatabaseInstance): NotificacionRepository {
         return NotificacionRepository(
-            notificacionDao = databaseInstance.notificacionDao()
+            databaseInstance.notificacionDao()
         )
     }
 
@@ -192,7 +192,7 @@ object DataModules {
     @Singleton
     fun principalIrregRepoProvider(databaseInstance: DatabaseInstance): PrincipalIrregRepo {
         return PrincipalIrregRepoImp(
-            principalIrregDao = databaseInstance.principalIrregDao()
+            databaseInstance.principalIrregDao()
         )
     }
 
@@ -200,7 +200,7 @@ object DataModules {
     @Singleton
     fun principalIrregConfigRepoProvider(databaseInstance: DatabaseInstance): PrincipalIrregConfigRepo {
         return PrincipalIrregConfigRepoImp(
-            principalIrregConfigDao = databaseInstance.principalIrregConfigDao()
+            databaseInstance.principalIrregConfigDao()
         )
     }
 
@@ -208,7 +208,7 @@ object DataModules {
     @Singleton
     fun datoIrregRepoProvider(databaseInstance: DatabaseInstance): DatoIrregRepo {
         return DatoIrregRepoImp(
-            datoIrregDao = databaseInstance.datoIrregDao()
+            databaseInstance.datoIrregDao()
         )
     }
 
@@ -219,49 +219,49 @@ object DataModules {
     @Provides
     @Singleton
     fun tecnicoRepoProvider(databaseInstance: DatabaseInstance): TecnicoRepository {
-        return TecnicoRepository(tecnicoDao = databaseInstance.tecnicoDao())
+        return TecnicoRepository(databaseInstance.tecnicoDao())
     }
 
     @Provides
     @Singleton
     fun tecnicoInfoRepoProvider(databaseInstance: DatabaseInstance): TecnicoInfoRepository {
-        return TecnicoInfoRepository(tecnicoInfoDao = databaseInstance.tecnicoInfoDao())
+        return TecnicoInfoRepository(databaseInstance.tecnicoInfoDao())
     }
 
     @Provides
     @Singleton
     fun sysPaqueteJsonRepoProvider(databaseInstance: DatabaseInstance): SysPaqueteJsonRepository {
-        return SysPaqueteJsonRepository(sysPaqueteJsonDao = databaseInstance.sysPaqueteJsonDao())
+        return SysPaqueteJsonRepository(databaseInstance.sysPaqueteJsonDao())
     }
 
     @Provides
     @Singleton
     fun loginInfoRepoProvider(databaseInstance: DatabaseInstance): LoginInfoRepository {
-        return LoginInfoRepository(loginInfoDao = databaseInstance.loginInfoDao())
+        return LoginInfoRepository(databaseInstance.loginInfoDao())
     }
 
     @Provides
     @Singleton
     fun incidenciaRepoProvider(databaseInstance: DatabaseInstance): IncidenciaRepository {
-        return IncidenciaRepository(incidenciaDao = databaseInstance.incidenciaDao())
+        return IncidenciaRepository(databaseInstance.incidenciaDao())
     }
 
     @Provides
     @Singleton
     fun posicionRepoProvider(databaseInstance: DatabaseInstance): PosicionRepository {
-        return PosicionRepository(posicionDao = databaseInstance.posicionDao())
+        return PosicionRepository(databaseInstance.posicionDao())
     }
 
     @Provides
     @Singleton
     fun departamentoRepoProvider(databaseInstance: DatabaseInstance): DepartamentoRepository {
-        return DepartamentoRepository(departamentoDao = databaseInstance.departamentoDao())
+        return DepartamentoRepository(databaseInstance.departamentoDao())
     }
 
     @Provides
     @Singleton
     fun municipioRepoProvider(databaseInstance: DatabaseInstance): MunicipioRepository {
-        return MunicipioRepository(municipioDao = databaseInstance.municipioDao())
+        return MunicipioRepository(databaseInstance.municipioDao())
     }
 
     /**
@@ -271,25 +271,25 @@ object DataModules {
     @Provides
     @Singleton
     fun dataInspeccionRepoProvider(databaseInstance: DatabaseInstance): DataInspeccionRepo {
-        return DataInspeccionRepoImp(dataInspeccionDao = databaseInstance.dataInspeccionDao())
+        return DataInspeccionRepoImp(databaseInstance.dataInspeccionDao())
     }
 
     @Provides
     @Singleton
     fun observacionPciRepoProvider(databaseInstance: DatabaseInstance): ObservacionPciRepo {
-        return ObservacionPciRepoImp(observacionPciDao = databaseInstance.observacionPciDao())
+        return ObservacionPciRepoImp(databaseInstance.observacionPciDao())
     }
 
     @Provides
     @Singleton
     fun tipoActividadRepoProvider(databaseInstance: DatabaseInstance): TipoActividadRepo {
-        return TipoActividadRepoImp(tipoActividadDao = databaseInstance.tipoActividadDao())
+        return TipoActividadRepoImp(databaseInstance.tipoActividadDao())
     }
 
     @Provides
     @Singleton
     fun tipoRedRepoProvider(databaseInstance: DatabaseInstance): TipoRedRepo {
-        return TipoRedRepoImp(tipoRedDao = databaseInstance.tipoRedDao())
+        return TipoRedRepoImp(databaseInstance.tipoRedDao())
     }
 
     /**

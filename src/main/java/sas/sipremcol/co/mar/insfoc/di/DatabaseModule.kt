@@ -3,7 +3,7 @@ package sas.sipremcol.co.mar.insfoc.di
 import dagger.Module
 import dagger.Provides
 import dagger.hilt.InstallIn
-import dagger.hilt.android.components.ViewModelComponent
+import dagger.hilt.components.SingletonComponent
 
 import sas.sipremcol.co.insfoc.data.database.dao.InsPreviaPciDao
 import sas.sipremcol.co.insfoc.data.database.dao.NewSumDao
@@ -17,11 +17,11 @@ import sas.sipremcol.co.mar.insfoc.data.database.dao.ObservacionPciDao
 import sas.sipremcol.co.mar.insfoc.data.database.dao.SuministroDao
 
 /**
- * Installed in ViewModelComponent, so these DAOs can be injected only into ViewModels and their
- * dependencies, not into singletons or Activities.
+ * Installed in SingletonComponent, so these DAOs can be injected into ViewModels, Activities,
+ * Fragments and Services alike.
  */
 @Module
-@InstallIn(ViewModelComponent::class)
+@InstallIn(SingletonComponent::class)
 object DatabaseModule {
 
     /**
@@ -64,8 +64,7 @@ object DatabaseModule {
     }
 
     /**
-     * Same pattern as the other DAO providers. A class needing this DAO outside a ViewModel must
-     * get it through DatabaseInstance instead.
+     * Same pattern as the other DAO providers.
      */
     @Provides
     fun provideInsPreviaPciDao(databaseInstance: DatabaseInstance): InsPreviaPciDao {

@@ -21,8 +21,8 @@ import sas.sipremcol.co.mar.insfoc.data.database.models.Imagen
 import sas.sipremcol.co.mar.insfoc.data.database.repositories.ImagenRepository
 import sas.sipremcol.co.mar.insfoc.data.database.viewModels.ImagenViewModel
 
-@AndroidEntryPoint
-class ReplaceImageBottomSheet : BottomSheetDialogFragment(), MediaFileUtils.ResultObservers {
+@AndroidEntryPoint(BottomSheetDialogFragment::class)
+class ReplaceImageBottomSheet : Hilt_ReplaceImageBottomSheet(), MediaFileUtils.ResultObservers {
 
     /**
      * Variable que almacena una instancia de [MediaFileUtils]

@@ -52,8 +52,8 @@ import sas.sipremcol.co.mar.insfoc.utilities.NotificationUtils
 import sas.sipremcol.co.mar.insfoc.utilities.ServiceHelper
 import timber.log.Timber
 
-@AndroidEntryPoint
-class MainService : ListenableLifecycleService(), CustomBroadcastReceiver.OnReceiveListener {
+@AndroidEntryPoint(ListenableLifecycleService::class)
+class MainService : Hilt_MainService(), CustomBroadcastReceiver.OnReceiveListener {
 
     @Inject
     lateinit var loginInfoRepo: LoginInfoRepository

@@ -51,7 +51,7 @@ import sas.sipremcol.co.mar.insfoc.utilities.NotificationBuilderHelper
 
 import timber.log.Timber
 
-@AndroidEntryPoint
+@AndroidEntryPoint(JobIntentService::class)
 class RequestActionsJobIntent:Hilt_RequestActionsJobIntent(){
 
     companion object{

@@ -45,7 +45,7 @@ import sas.sipremcol.co.mar.insfoc.utilities.UrlHelper
 
 import timber.log.Timber
 
-@AndroidEntryPoint
+@AndroidEntryPoint(JobIntentService::class)
 class SendImagesJobIntent : Hilt_SendImagesJobIntent() {
 
     @Inject

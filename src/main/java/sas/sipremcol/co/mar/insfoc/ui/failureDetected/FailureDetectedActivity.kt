@@ -13,8 +13,8 @@ import sas.sipremcol.co.common.device.helpers.LifeCycleHelper
 import sas.sipremcol.co.databinding.ActivityFailureDetectedBinding
 import sas.sipremcol.co.mar.insfoc.ui.reportBug.ReportBugActivity
 
-@AndroidEntryPoint
-class FailureDetectedActivity : AppCompatActivity() {
+@AndroidEntryPoint(AppCompatActivity::class)
+class FailureDetectedActivity : Hilt_FailureDetectedActivity() {
 
     private var _binding: ActivityFailureDetectedBinding? = null
     /**

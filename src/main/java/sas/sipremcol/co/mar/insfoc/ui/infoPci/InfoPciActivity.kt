@@ -24,8 +24,8 @@ import sas.sipremcol.co.mar.insfoc.utilities.IntentFilterHelper
  * Shows one PrincipalPci passed in the intent and switches between its info and supply fragments
  * with two chips.
  */
-@AndroidEntryPoint
-class InfoPciActivity : AppCompatActivity() {
+@AndroidEntryPoint(AppCompatActivity::class)
+class InfoPciActivity : Hilt_InfoPciActivity() {
 
     companion object{
         /**

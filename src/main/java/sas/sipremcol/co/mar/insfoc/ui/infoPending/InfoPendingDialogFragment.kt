@@ -45,7 +45,7 @@ import sas.sipremcol.co.mar.insfoc.dialogs.ReplaceImageBottomSheet
 import sas.sipremcol.co.mar.insfoc.utilities.IntentFilterHelper
 import sas.sipremcol.co.mar.insfoc.utilities.ServiceHelper
 
-@AndroidEntryPoint
+@AndroidEntryPoint(DialogFragment::class)
 class InfoPendingDialogFragment : Hilt_InfoPendingDialogFragment() {
 
     private var _binding: DialogFragmentInfoPendingBinding? = null

@@ -55,8 +55,8 @@ import sas.sipremcol.co.mar.insfoc.utilities.IntentFilterHelper
 import sas.sipremcol.co.mar.insfoc.utilities.MediaImageHelper
 import sas.sipremcol.co.mar.insfoc.utilities.ServiceHelper
 
-@AndroidEntryPoint
-class EditCensoActivity : AppCompatActivity(), CustomBroadcastReceiver.OnReceiveListener {
+@AndroidEntryPoint(AppCompatActivity::class)
+class EditCensoActivity : Hilt_EditCensoActivity(), CustomBroadcastReceiver.OnReceiveListener {
 
     private var itemsCensos: MutableList<TextDescriptionAndValue>? = null
     private lateinit var loadingDialog: AlertDialog

@@ -10,6 +10,7 @@ import android.widget.Toast
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.activity.viewModels
 import androidx.appcompat.app.AlertDialog
+import androidx.appcompat.app.AppCompatActivity
 import androidx.core.view.isGone
 import androidx.core.view.isVisible
 import androidx.lifecycle.lifecycleScope
@@ -66,7 +67,7 @@ import sas.sipremcol.co.mar.insfoc.utilities.IntentFilterHelper
 import sas.sipremcol.co.mar.insfoc.utilities.MediaImageHelper
 import sas.sipremcol.co.mar.insfoc.utilities.ServiceHelper
 
-@AndroidEntryPoint
+@AndroidEntryPoint(AppCompatActivity::class)
 class EditInspeccionActivity : Hilt_EditInspeccionActivity(),
     CustomBroadcastReceiver.OnReceiveListener {
 

@@ -53,8 +53,8 @@ import sas.sipremcol.co.mar.insfoc.dialogs.ReplaceImageBottomSheet
 import sas.sipremcol.co.mar.insfoc.utilities.DialogsUtils
 import sas.sipremcol.co.mar.insfoc.utilities.IntentFilterHelper
 
-@AndroidEntryPoint
-class InfoInspeccionDialogFragment : DialogFragment(), CustomBroadcastReceiver.OnReceiveListener {
+@AndroidEntryPoint(DialogFragment::class)
+class InfoInspeccionDialogFragment : Hilt_InfoInspeccionDialogFragment(), CustomBroadcastReceiver.OnReceiveListener {
 
     @Inject
     lateinit var mLifeCycleHelper: LifeCycleHelper

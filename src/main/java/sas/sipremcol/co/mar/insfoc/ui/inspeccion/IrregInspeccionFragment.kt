@@ -8,6 +8,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.AdapterView
 import android.widget.Toast
+import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.GridLayoutManager
@@ -41,7 +42,7 @@ import sas.sipremcol.co.mar.insfoc.data.database.viewModels.ImagenViewModel
 import sas.sipremcol.co.mar.insfoc.dialogs.ReplaceImageBottomSheet
 import sas.sipremcol.co.mar.insfoc.utilities.MediaImageHelper
 
-@AndroidEntryPoint
+@AndroidEntryPoint(DialogFragment::class)
 class IrregInspeccionFragment : Hilt_IrregInspeccionFragment() {
     /**
      * Delegates.notNull throws if read before onCreate assigns it, which happens only when

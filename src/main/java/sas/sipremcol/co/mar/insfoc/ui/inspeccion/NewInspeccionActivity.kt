@@ -62,8 +62,8 @@ import sas.sipremcol.co.mar.insfoc.utilities.IntentFilterHelper
 import sas.sipremcol.co.mar.insfoc.utilities.MediaImageHelper
 import sas.sipremcol.co.mar.insfoc.utilities.ServiceHelper
 
-@AndroidEntryPoint
-class NewInspeccionActivity : AppCompatActivity(), CustomBroadcastReceiver.OnReceiveListener {
+@AndroidEntryPoint(AppCompatActivity::class)
+class NewInspeccionActivity : Hilt_NewInspeccionActivity(), CustomBroadcastReceiver.OnReceiveListener {
     private var _binding: ActivityNewInspeccionBinding? = null
     /**
      * Throws if used before onCreate inflates the binding.

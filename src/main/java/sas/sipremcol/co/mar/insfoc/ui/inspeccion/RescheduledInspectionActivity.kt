@@ -45,8 +45,8 @@ import sas.sipremcol.co.mar.insfoc.utilities.IntentFilterHelper
 import sas.sipremcol.co.mar.insfoc.utilities.MediaImageHelper
 import sas.sipremcol.co.mar.insfoc.utilities.ServiceHelper
 
-@AndroidEntryPoint
-class RescheduledInspectionActivity : AppCompatActivity(), CustomBroadcastReceiver.OnReceiveListener {
+@AndroidEntryPoint(AppCompatActivity::class)
+class RescheduledInspectionActivity : Hilt_RescheduledInspectionActivity(), CustomBroadcastReceiver.OnReceiveListener {
 
     private var _binding: ActivityRescheduledInspectionBinding? = null
     /**

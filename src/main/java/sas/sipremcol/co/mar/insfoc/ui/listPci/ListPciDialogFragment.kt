@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.widget.SearchView
 import androidx.core.content.ContextCompat
+import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import dagger.hilt.android.AndroidEntryPoint
@@ -24,7 +25,7 @@ import sas.sipremcol.co.mar.insfoc.data.database.repositories.DatoNewSuministroP
 import sas.sipremcol.co.mar.insfoc.data.database.repositories.DatoSuministroPciRepository
 import sas.sipremcol.co.mar.insfoc.data.database.viewModels.PrincipalListaPciViewModel
 
-@AndroidEntryPoint
+@AndroidEntryPoint(DialogFragment::class)
 class ListPciDialogFragment : Hilt_ListPciDialogFragment() {
 
     private var _binding: DialogFragmentListPciBinding? = null

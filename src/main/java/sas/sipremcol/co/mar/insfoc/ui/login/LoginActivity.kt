@@ -64,8 +64,8 @@ import timber.log.Timber
  * @property [binding] Associated to this screen.
  * @property [actualLocation] General, initialized when the method [instanceObjects] is executed.
  */
-@AndroidEntryPoint
-class LoginActivity : AppCompatActivity(), CustomBroadcastReceiver.OnReceiveListener {
+@AndroidEntryPoint(AppCompatActivity::class)
+class LoginActivity : Hilt_LoginActivity(), CustomBroadcastReceiver.OnReceiveListener {
 
     private var _binding: ActivityLoginBinding? = null
     private val binding get() = _binding!!

@@ -50,8 +50,8 @@ import sas.sipremcol.co.mar.insfoc.utilities.DialogsUtils
 import sas.sipremcol.co.mar.insfoc.utilities.ServiceHelper
 import timber.log.Timber
 
-@AndroidEntryPoint
-class MainActivity : AppCompatActivity(),
+@AndroidEntryPoint(AppCompatActivity::class)
+class MainActivity : Hilt_MainActivity(),
     CustomBroadcastReceiver.OnReceiveListener {
 
     /**

@@ -15,8 +15,8 @@ import sas.sipremcol.co.mar.insfoc.data.database.repositories.ImagenRepository
 import sas.sipremcol.co.mar.insfoc.data.database.viewModels.ImagenViewModel
 import sas.sipremcol.co.mar.insfoc.dialogs.ReplaceImageBottomSheet
 
-@AndroidEntryPoint
-class MultimediaListActivity : AppCompatActivity() {
+@AndroidEntryPoint(AppCompatActivity::class)
+class MultimediaListActivity : Hilt_MultimediaListActivity() {
     private lateinit var binding: ActivityMultimediaListBinding
 
     private lateinit var recyclerLayout: GridLayoutManager

@@ -11,6 +11,7 @@ import android.widget.Spinner
 import android.widget.Toast
 import androidx.activity.viewModels
 import androidx.appcompat.app.AlertDialog
+import androidx.appcompat.app.AppCompatActivity
 import androidx.core.view.ViewCompat
 import androidx.core.view.WindowInsetsCompat
 import androidx.lifecycle.lifecycleScope
@@ -51,7 +52,7 @@ import timber.log.Timber
  * Form screen for a NewSum record passed in the launching intent; every field edit and spinner
  * pick is written back through viewModel.updateNewSum.
  */
-@AndroidEntryPoint
+@AndroidEntryPoint(AppCompatActivity::class)
 class NewSumActivity : Hilt_NewSumActivity() {
 
     private lateinit var newSum: NewSum

@@ -24,8 +24,8 @@ import sas.sipremcol.co.mar.insfoc.utilities.IntentFilterHelper
  * Hosts two tabbed notification pages. SELECTED_ITEM lives in the companion object, so the last
  * page shown is restored when the screen is reopened within the same process.
  */
-@AndroidEntryPoint
-class NotificationsActivity : AppCompatActivity() {
+@AndroidEntryPoint(AppCompatActivity::class)
+class NotificationsActivity : Hilt_NotificationsActivity() {
 
     // Binding variables ---------------------------------------------------------------------------
     private var _binding: ActivityNotificationsBinding? = null

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.DividerItemDecoration
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -13,7 +14,7 @@ import sas.sipremcol.co.common.device.helpers.LifeCycleHelper
 import sas.sipremcol.co.databinding.FragmentSystemBinding
 import sas.sipremcol.co.mar.insfoc.data.database.viewModels.NotificacionViewModel
 
-@AndroidEntryPoint
+@AndroidEntryPoint(Fragment::class)
 class SystemFragment : Hilt_SystemFragment() {
 
     private var _binding: FragmentSystemBinding? = null

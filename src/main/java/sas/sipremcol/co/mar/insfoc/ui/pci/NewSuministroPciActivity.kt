@@ -57,8 +57,8 @@ import java.util.Date
 import java.util.Locale
 import javax.inject.Inject
 
-@AndroidEntryPoint
-class NewSuministroPciActivity : AppCompatActivity(), CustomBroadcastReceiver.OnReceiveListener {
+@AndroidEntryPoint(AppCompatActivity::class)
+class NewSuministroPciActivity : Hilt_NewSuministroPciActivity(), CustomBroadcastReceiver.OnReceiveListener {
 
     private var _binding: ActivityNewSuministroPciBinding? = null
     /**

@@ -16,8 +16,8 @@ import sas.sipremcol.co.mar.insfoc.R
 import sas.sipremcol.co.mar.insfoc.data.database.models.PeticionOrden
 import sas.sipremcol.co.mar.insfoc.data.database.repositories.PeticionOrdenRepository
 
-@AndroidEntryPoint
-class AddRequestOrderBottomSheet : InsfocBottomSheetDialogFragment() {
+@AndroidEntryPoint(InsfocBottomSheetDialogFragment::class)
+class AddRequestOrderBottomSheet : Hilt_AddRequestOrderBottomSheet() {
 
     private var _binding: BottomSheetAddRequestOrderBinding? = null
     /**

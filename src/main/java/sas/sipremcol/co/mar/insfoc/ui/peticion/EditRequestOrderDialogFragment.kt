@@ -58,8 +58,8 @@ private const val ARG_PETICION_ORDEN = "arg_peticion_orden_"
  * Use the [EditRequestOrderDialogFragment.newInstance] factory method to
  * create an instance of this fragment.
  */
-@AndroidEntryPoint
-class EditRequestOrderDialogFragment: DialogFragment(),
+@AndroidEntryPoint(DialogFragment::class)
+class EditRequestOrderDialogFragment: Hilt_EditRequestOrderDialogFragment(),
     CustomBroadcastReceiver.OnReceiveListener {
 
     var peticionOrden: PeticionOrden? = null

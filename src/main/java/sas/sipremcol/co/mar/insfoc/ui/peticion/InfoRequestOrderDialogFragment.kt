@@ -30,8 +30,8 @@ import sas.sipremcol.co.mar.insfoc.data.database.viewModels.ImagenViewModel
 import sas.sipremcol.co.mar.insfoc.data.database.viewModels.IrregularidadPeticionViewModel
 import sas.sipremcol.co.mar.insfoc.utilities.IntentFilterHelper
 
-@AndroidEntryPoint
-class InfoRequestOrderDialogFragment: DialogFragment() {
+@AndroidEntryPoint(DialogFragment::class)
+class InfoRequestOrderDialogFragment: Hilt_InfoRequestOrderDialogFragment() {
 
     private var _binding: DialogFragmentInfoRequestOrderBinding? = null
     private val binding get() = _binding!!

@@ -11,6 +11,7 @@ import android.widget.AdapterView
 import android.widget.Toast
 
 import androidx.appcompat.app.AlertDialog
+import androidx.appcompat.app.AppCompatActivity
 
 import dagger.hilt.android.AndroidEntryPoint
 
@@ -41,7 +42,7 @@ import sas.sipremcol.co.mar.insfoc.utilities.DialogsUtils
  * Screen for filing an incident report. The listeners below fill one Incidencia as the user edits,
  * and the send button stores it.
  */
-@AndroidEntryPoint
+@AndroidEntryPoint(AppCompatActivity::class)
 class ReportBugActivity : Hilt_ReportBugActivity() {
 
     private lateinit var binding: ActivityReportBugBinding

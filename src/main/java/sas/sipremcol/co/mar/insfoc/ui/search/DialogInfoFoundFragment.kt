@@ -12,8 +12,8 @@ import sas.sipremcol.co.common.device.helpers.LifeCycleHelper
 import sas.sipremcol.co.databinding.FragmentDialogInfoFoundBinding
 import sas.sipremcol.co.mar.insfoc.data.database.models.DataInspeccion
 
-@AndroidEntryPoint
-class DialogInfoFoundFragment : DialogFragment() {
+@AndroidEntryPoint(DialogFragment::class)
+class DialogInfoFoundFragment : Hilt_DialogInfoFoundFragment() {
 
 	private lateinit var binding: FragmentDialogInfoFoundBinding
 	private lateinit var dataInspeccion: DataInspeccion

@@ -37,8 +37,8 @@ import sas.sipremcol.co.mar.insfoc.data.network.models.forRequest.CodigoRequestP
 import sas.sipremcol.co.mar.insfoc.data.network.models.forResponse.CodigoResponse
 import sas.sipremcol.co.mar.insfoc.data.preferences.DataStorePrefs
 
-@AndroidEntryPoint
-class FindInfoFragment : BottomSheetDialogFragment() {
+@AndroidEntryPoint(BottomSheetDialogFragment::class)
+class FindInfoFragment : Hilt_FindInfoFragment() {
 
     /**
      * Values expected under arg_tipo.

@@ -9,8 +9,8 @@ import javax.inject.Inject
 import sas.sipremcol.co.common.device.helpers.LifeCycleHelper
 import sas.sipremcol.co.databinding.ActivitySearchInfoBinding
 
-@AndroidEntryPoint
-class SearchInfoActivity : AppCompatActivity() {
+@AndroidEntryPoint(AppCompatActivity::class)
+class SearchInfoActivity : Hilt_SearchInfoActivity() {
 
     private lateinit var binding: ActivitySearchInfoBinding
 

@@ -50,8 +50,8 @@ import sas.sipremcol.co.mar.insfoc.utilities.UrlHelper
 import timber.log.Timber
 import java.io.IOException
 
-@AndroidEntryPoint
-class SplashScreenActivity : AppCompatActivity() {
+@AndroidEntryPoint(AppCompatActivity::class)
+class SplashScreenActivity : Hilt_SplashScreenActivity() {
     private lateinit var binding: ActivitySplashScreenBinding
 
     @Inject

@@ -23,8 +23,8 @@ import sas.sipremcol.co.mar.insfoc.R
 import sas.sipremcol.co.mar.insfoc.utilities.DialogsUtils
 import timber.log.Timber
 
-@AndroidEntryPoint
-class WhatsNewDialog : DialogFragment() {
+@AndroidEntryPoint(DialogFragment::class)
+class WhatsNewDialog : Hilt_WhatsNewDialog() {
 
     private var _binding: DialogFragmentWhatsNewBinding? = null
     /**

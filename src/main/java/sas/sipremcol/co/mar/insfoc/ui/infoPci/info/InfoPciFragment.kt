@@ -19,8 +19,8 @@ import sas.sipremcol.co.mar.insfoc.ui.infoPci.info.pciInsPrevia.InsPreviaPciActi
 import sas.sipremcol.co.mar.insfoc.ui.infoPci.info.viewModel.InfoPciViewModel
 import javax.inject.Inject
 
-@AndroidEntryPoint
-class InfoPciFragment(private val principalPci: PrincipalPci) : Fragment() {
+@AndroidEntryPoint(Fragment::class)
+class InfoPciFragment(private val principalPci: PrincipalPci) : Hilt_InfoPciFragment() {
 
     private var _binding: FragmentInfoPciBinding? = null
     /**

@@ -33,8 +33,8 @@ import sas.sipremcol.co.mar.insfoc.data.database.viewModels.SuministroPciViewMod
 import sas.sipremcol.co.mar.insfoc.ui.main.suministrosPci.SuministrosPciListAdapter
 import sas.sipremcol.co.mar.insfoc.ui.pci.EjecutarSuministroPciActivity
 
-@AndroidEntryPoint
-class SuministrosPciFragment : Fragment() {
+@AndroidEntryPoint(Fragment::class)
+class SuministrosPciFragment : Hilt_SuministrosPciFragment() {
 
     private val mSuministroPciViewModel by viewModels<SuministroPciViewModel>()
     private var principalPci: PrincipalPci? = null

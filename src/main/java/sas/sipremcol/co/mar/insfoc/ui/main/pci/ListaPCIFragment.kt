@@ -27,9 +27,9 @@ import sas.sipremcol.co.mar.insfoc.ui.infoPci.InfoPciActivity
 import sas.sipremcol.co.mar.insfoc.utilities.DialogsUtils
 import sas.sipremcol.co.mar.insfoc.utilities.IntentFilterHelper
 
-@AndroidEntryPoint
+@AndroidEntryPoint(Fragment::class)
 class ListaPCIFragment :
-    Fragment(),
+    Hilt_ListaPCIFragment(),
     CustomBroadcastReceiver.OnReceiveListener {
 
     private var _binding: FragmentListaPCIBinding? = null

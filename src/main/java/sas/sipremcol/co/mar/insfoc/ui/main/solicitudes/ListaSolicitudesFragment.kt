@@ -31,8 +31,8 @@ import sas.sipremcol.co.mar.insfoc.ui.peticion.PeticionOrdenListAdapter
 import sas.sipremcol.co.mar.insfoc.utilities.DialogsUtils
 import sas.sipremcol.co.mar.insfoc.utilities.IntentFilterHelper
 
-@AndroidEntryPoint
-class ListaSolicitudesFragment : Fragment(), CustomBroadcastReceiver.OnReceiveListener {
+@AndroidEntryPoint(Fragment::class)
+class ListaSolicitudesFragment : Hilt_ListaSolicitudesFragment(), CustomBroadcastReceiver.OnReceiveListener {
   // ---------------------------------------------------------------------------------------------------------------- //
   @Inject lateinit var mLifeCycleHelper: LifeCycleHelper
   // ---------------------------------------------------------------------------------------------------------------- //

@@ -29,8 +29,9 @@ import sas.sipremcol.co.mar.insfoc.data.database.repositories.PrincipalIrregular
 import sas.sipremcol.co.mar.insfoc.data.database.repositories.SuministroRepository
 import sas.sipremcol.co.mar.insfoc.data.preferences.DataStorePrefs
 import sas.sipremcol.co.mar.insfoc.ui.inspeccion.NewInspeccionActivity
+import sas.sipremcol.co.mar.insfoc.ui.peticion.InsfocBottomSheetDialogFragment
 
-@AndroidEntryPoint
+@AndroidEntryPoint(InsfocBottomSheetDialogFragment::class)
 class AddInspeccionBottomSheet : Hilt_AddInspeccionBottomSheet(){
 
     private var _binding: BottomSheetAddInspeccionBinding? = null

@@ -13,6 +13,7 @@ import android.view.ViewGroup
 import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.widget.SearchView
 import androidx.core.content.edit
+import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -39,7 +40,7 @@ import sas.sipremcol.co.mar.insfoc.utilities.DialogsUtils
 import sas.sipremcol.co.mar.insfoc.utilities.IntentFilterHelper
 import timber.log.Timber
 
-@AndroidEntryPoint
+@AndroidEntryPoint(Fragment::class)
 class ListaSuministrosFragment : Hilt_ListaSuministrosFragment(), CustomBroadcastReceiver.OnReceiveListener {
 
     private var _binding: FragmentListaSuministrosBinding? = null

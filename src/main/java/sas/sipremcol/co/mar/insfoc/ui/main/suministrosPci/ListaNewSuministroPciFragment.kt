@@ -38,8 +38,8 @@ import sas.sipremcol.co.mar.insfoc.ui.search.FindInfoFragment
 import sas.sipremcol.co.mar.insfoc.utilities.DialogsUtils
 import sas.sipremcol.co.mar.insfoc.utilities.IntentFilterHelper
 
-@AndroidEntryPoint
-class ListaNewSuministroPciFragment: Fragment(), CustomBroadcastReceiver.OnReceiveListener {
+@AndroidEntryPoint(Fragment::class)
+class ListaNewSuministroPciFragment: Hilt_ListaNewSuministroPciFragment(), CustomBroadcastReceiver.OnReceiveListener {
 
     @Inject
     lateinit var mDatoNewSuministroPciRepository: DatoNewSuministroPciRepository

@@ -17,6 +17,7 @@ import com.google.android.gms.maps.CameraUpdateFactory
 import com.google.android.gms.maps.GoogleMap
 import com.google.android.gms.maps.model.LatLng
 import com.google.android.gms.maps.model.MarkerOptions
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 
 import dagger.hilt.android.AndroidEntryPoint
 
@@ -41,7 +42,7 @@ import sas.sipremcol.co.mar.insfoc.data.database.viewModels.ObservacionPciViewMo
 import sas.sipremcol.co.mar.insfoc.data.preferences.DataStorePrefs
 import sas.sipremcol.co.mar.insfoc.utilities.ServiceHelper
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BottomSheetDialogFragment::class)
 class ObsPciDialogFragment : Hilt_ObsPciDialogFragment() {
 
     @Inject

@@ -51,8 +51,8 @@ import sas.sipremcol.co.mar.insfoc.utilities.IntentFilterHelper
 import sas.sipremcol.co.mar.insfoc.utilities.MediaImageHelper
 import timber.log.Timber
 
-@AndroidEntryPoint
-class InsPreviaPciActivity : AppCompatActivity() {
+@AndroidEntryPoint(AppCompatActivity::class)
+class InsPreviaPciActivity : Hilt_InsPreviaPciActivity() {
 
     private val viewModel: InsPreviaPciViewModel by viewModels()
 
