@@ -41,7 +41,7 @@ object AppModules {
     @Singleton
     @Provides
     fun customBroadcastReceiverProvider(@ApplicationContext context: Context): CustomBroadcastReceiver {
-        return CustomBroadcastReceiver(IntentFilterHelper.filters, context)
+        return CustomBroadcastReceiver(IntentFilterHelper.getFilters(), context)
     }
 
     @Singleton

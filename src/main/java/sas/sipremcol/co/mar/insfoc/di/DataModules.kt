@@ -66,7 +66,7 @@ object DataModules {
     @Provides
     fun inspeccionCensoRepoProvider(databaseInstance: DatabaseInstance): InspeccionCensoRepository {
         return InspeccionCensoRepository(
-            inspeccionCensoDao = databaseInstance.inspeccionCensoDao()
+            databaseInstance.inspeccionCensoDao()
         )
     }
 
@@ -98,7 +98,7 @@ object DataModules {
     @Provides
     fun peticionOrdenRepoProvider(databaseInstance: DatabaseInstance): PeticionOrdenRepository {
         return PeticionOrdenRepository(
-            peticionOrdenDao = databaseInstance.peticionOrdenDao()
+            databaseInstance.peticionOrdenDao()
         )
     }
 
@@ -131,7 +131,7 @@ object DataModules {
     @Singleton
     fun inspeccionRepoProvider(databaseInstance: DatabaseInstance): InspeccionRepository {
         return InspeccionRepository(
-            inspeccionDao = databaseInstance.inspeccionDao()
+            databaseInstance.inspeccionDao()
         )
     }
 
@@ -147,7 +147,7 @@ object DataModules {
     @Singleton
     fun inspeccionCreadaRepoProvider(databaseInstance: DatabaseInstance): InspeccionCreadaRepository {
         return InspeccionCreadaRepository(
-            inspeccionCreadaDao = databaseInstance.inspeccionCreadaDao()
+            databaseInstance.inspeccionCreadaDao()
         )
     }
 
@@ -155,7 +155,7 @@ object DataModules {
     @Singleton
     fun inspeccionReprogramadaRepoProvider(databaseInstance: DatabaseInstance): InspeccionReprogramadaRepository {
         return InspeccionReprogramadaRepository(
-            inspeccionReprogramadaDao = databaseInstance.inspeccionReprogramadaDao()
+            databaseInstance.inspeccionReprogramadaDao()
         )
     }
 
@@ -163,7 +163,7 @@ object DataModules {
     @Singleton
     fun irregularidadPeticionRepoProvider(databaseInstance: DatabaseInstance): IrregularidadPeticionRepository {
         return IrregularidadPeticionRepository(
-            irregularidadPeticionDao = databaseInstance.irregularidadPeticionDao()
+            databaseInstance.irregularidadPeticionDao()
         )
     }
 
@@ -179,7 +179,7 @@ object DataModules {
     @Singleton
     fun notificacionRepoProvider(databaseInstance: DatabaseInstance): NotificacionRepository {
         return NotificacionRepository(
-            notificacionDao = databaseInstance.notificacionDao()
+            databaseInstance.notificacionDao()
         )
     }
 
@@ -237,7 +237,7 @@ object DataModules {
     @Provides
     @Singleton
     fun loginInfoRepoProvider(databaseInstance: DatabaseInstance): LoginInfoRepository {
-        return LoginInfoRepository(loginInfoDao = databaseInstance.loginInfoDao())
+        return LoginInfoRepository(databaseInstance.loginInfoDao())
     }
 
     @Provides
@@ -249,7 +249,7 @@ object DataModules {
     @Provides
     @Singleton
     fun posicionRepoProvider(databaseInstance: DatabaseInstance): PosicionRepository {
-        return PosicionRepository(posicionDao = databaseInstance.posicionDao())
+        return PosicionRepository(databaseInstance.posicionDao())
     }
 
     @Provides
@@ -261,7 +261,7 @@ object DataModules {
     @Provides
     @Singleton
     fun municipioRepoProvider(databaseInstance: DatabaseInstance): MunicipioRepository {
-        return MunicipioRepository(municipioDao = databaseInstance.municipioDao())
+        return MunicipioRepository(databaseInstance.municipioDao())
     }
 
     /**
@@ -277,7 +277,7 @@ object DataModules {
     @Provides
     @Singleton
     fun observacionPciRepoProvider(databaseInstance: DatabaseInstance): ObservacionPciRepo {
-        return ObservacionPciRepoImp(observacionPciDao = databaseInstance.observacionPciDao())
+        return ObservacionPciRepoImp(databaseInstance.observacionPciDao())
     }
 
     @Provides
