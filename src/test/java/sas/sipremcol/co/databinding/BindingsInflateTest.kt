@@ -15,9 +15,7 @@ import sas.sipremcol.co.mar.insfoc.R
 
 /**
  * Every layout inflates and binds through its binding class under the app theme, so a missing id
- * or a view of the wrong type fails here. Bindings whose view classes are not compiled yet are
- * left out until they are: ActivitySignatureBinding and DialogSignatureBinding (SignatureView),
- * DialogFragmentMediaPreviewBinding (ZoomImageView).
+ * or a view of the wrong type fails here.
  */
 @RunWith(ParameterizedRobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
@@ -40,7 +38,7 @@ class BindingsInflateTest(private val className: String) {
             "ActivityMultimediaListBinding", "ActivityNewInspeccionBinding", "ActivityNewSumBinding",
             "ActivityNewSuministroPciBinding", "ActivityNotificationsBinding", "ActivityPdfViewerBinding",
             "ActivityReportBugBinding", "ActivityRescheduledInspectionBinding", "ActivitySearchInfoBinding",
-            "ActivitySplashScreenBinding", "BottomSheetAddInspeccionBinding",
+            "ActivitySignatureBinding", "ActivitySplashScreenBinding", "BottomSheetAddInspeccionBinding",
             "BottomSheetAddRequestOrderBinding", "BottomSheetReplaceImageBinding", "DialogAddNewPciBinding",
             "DialogCreateInspeccionBinding", "DialogFilterDirectionsBinding",
             "DialogFragmentEditRequestOrderBinding", "DialogFragmentInfoInspeccionBinding",
@@ -61,9 +59,9 @@ class BindingsInflateTest(private val className: String) {
         )
 
         private val COMMON_BINDINGS = listOf(
-            "BottomSheetDialogMenuBinding", "DialogItemComplexQuantityBinding",
+            "BottomSheetDialogMenuBinding", "DialogFragmentMediaPreviewBinding", "DialogItemComplexQuantityBinding",
             "DialogOfflineSavedWebViewBinding", "DialogSipremHelpBinding", "DialogSipremInfoBinding",
-            "DialogSipremProgressBinding", "DialogSipremProgressHorizontalBinding", "ItemBluetoothBinding",
+            "DialogSignatureBinding", "DialogSipremProgressBinding", "DialogSipremProgressHorizontalBinding", "ItemBluetoothBinding",
             "ItemCollapseDarkLayoutBinding", "ItemDynamicEFabMenuBinding", "ItemEFabMenuBinding",
             "ItemGenericComplexSimpleBinding", "ItemGenericComplexSimpleCheckBinding",
             "ItemGenericComplexSimpleCheckQuantityBinding",

@@ -33,8 +33,8 @@ class InsfocApplication : Hilt_InsfocApplication(), Configuration.Provider, Cust
     override fun onCreate() {
         super.onCreate()
 
-        // Actions matching IntentFilterHelper.filters are forwarded to onReceive below.
-        CustomBroadcastReceiver(IntentFilterHelper.filters, this).setOnReceiveListener(this)
+        // Actions matching IntentFilterHelper.getFilters() are forwarded to onReceive below.
+        CustomBroadcastReceiver(IntentFilterHelper.getFilters(), this).setOnReceiveListener(this)
 
         registerActivityLifecycleCallbacks(object : ActivityLifecycleCallbacks{
 
