@@ -204,6 +204,7 @@ class NewSumActivity : Hilt_NewSumActivity() {
                 when (effect) {
                     is NewSumUiEffect.ShowImage -> mediaImageHelper.showImage(effect.imagen)
                     is NewSumUiEffect.DeleteImage -> viewModel.deleteImagen(effect.imagen)
+                    is NewSumEffects.ShowMessage -> Toast.makeText(this@NewSumActivity, effect.message, Toast.LENGTH_SHORT).show()
                 }
             }
         }

@@ -2,7 +2,9 @@ package sas.sipremcol.co.mar.insfoc.data.database.models
 
 import android.os.Parcelable
 import androidx.room.Entity
+import androidx.room.Ignore
 import androidx.room.PrimaryKey
+import kotlinx.parcelize.IgnoredOnParcel
 import kotlinx.parcelize.Parcelize
 
 @Entity(tableName = "ins_previa_pci")
@@ -40,4 +42,12 @@ data class InsPreviaPci(
     var observaciones: String = "",
     var estado: Int = 0,
     var sync: Boolean = false
-) : Parcelable
+) : Parcelable {
+    // Sent with the record (image and signature file names); not stored in its table.
+    @Ignore
+    @IgnoredOnParcel
+    var imagenes: List<String> = listOf()
+    @Ignore
+    @IgnoredOnParcel
+    var firma: String = ""
+}

@@ -7,4 +7,6 @@ interface ObservacionPciRepo {
 	fun getObsSync(codTrafo: String): ObservacionPci?
 
 	fun update(observacionPci: ObservacionPci): Int
+
+	fun getAllPendingToSent(): List<ObservacionPci>
 }

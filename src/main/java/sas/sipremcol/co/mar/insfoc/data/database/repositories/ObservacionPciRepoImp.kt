@@ -8,4 +8,6 @@ class ObservacionPciRepoImp(private val observacionPciDao: ObservacionPciDao): O
 	override fun getObsSync(codTrafo: String): ObservacionPci? = observacionPciDao.getObsSync(codTrafo)
 
 	override fun update(observacionPci: ObservacionPci): Int = observacionPciDao.update(observacionPci)
+
+	override fun getAllPendingToSent(): List<ObservacionPci> = observacionPciDao.getAllPendingToSent()
 }

@@ -84,6 +84,14 @@ class NewSumViewModel @Inject constructor(
         }
     }
 
+    fun send(effect: NewSumEffects) = setEffect(effect)
+
+    fun deleteImagen(imagen: Imagen) {
+        viewModelScope.launch(ioDispatcher) {
+            newSumRepo.deleteImage(imagen.uid ?: -1)
+        }
+    }
+
     fun deleteImage(item: GenericItemMedia) {
         viewModelScope.launch(ioDispatcher) {
             // A missing uid is passed on as -1.

@@ -154,7 +154,7 @@ class InsPreviaPciActivity : Hilt_InsPreviaPciActivity() {
 
         lifecycleScope.launch {
             viewModel.effect.collectLatest { message ->
-                Toast.makeText(this@InsPreviaPciActivity, "$message", Toast.LENGTH_SHORT).show()
+                Toast.makeText(this@InsPreviaPciActivity, (message as InsPreviaPciEffects.ShowMessage).message, Toast.LENGTH_SHORT).show()
             }
         }
 
