@@ -345,11 +345,11 @@ class GenericMediaAdapter(
         }
     }
 
-    interface OnItemClickListener {
+    fun interface OnItemClickListener {
         fun onClick(genericItemMedia: GenericItemMedia, position: Int)
     }
 
-    interface OnItemLongClickListener {
+    fun interface OnItemLongClickListener {
         fun onLongClick(genericItemMedia: GenericItemMedia, position: Int)
     }
 

@@ -444,7 +444,7 @@ class FilterListDataActivity : AppCompatActivity() {
         /**
          * Same key as ARG_TYPE ("tipo"): the type sent in is read back under this name.
          */
-        const val ARG_RESULT_TYPE = ARG_TYPE
+        const val ARG_RESULT_TYPE = "tipo"
         const val ARG_RESULT_CENSO_NOMBRE = "censo_nombre"
         const val ARG_RESULT_CENSO_CODIGO = "censo_codigo"
         const val ARG_RESULT_CENSO_CANTIDAD = "cantidad"

@@ -46,7 +46,7 @@ class HomeAppliancesActivity : AppCompatActivity() {
 
             // The adapter starts empty, and the loading view stays up until the background load
             // finishes.
-            recyclerAdapter = GenericComplexAdapter(this, ArrayList(), withHintView = true)
+            recyclerAdapter = GenericComplexAdapter(this, ArrayList(), true)
             binding.recyclerWithStates.apply {
                 recyclerView.apply {
                     setHasFixedSize(true)
@@ -67,10 +67,10 @@ class HomeAppliancesActivity : AppCompatActivity() {
 
                     items.add(
                         GenericItemComplex(
-                            viewType = 1,
+                            itemStyle = 1,
                             textPrimary = itemCenso.equipo!!,
                             textSecondary = "Código: ${itemCenso.codigo}",
-                            textEnd = itemCenso.watUnidad + "w"
+                            textHint = itemCenso.watUnidad.toString() + "w"
                         )
                     )
 
@@ -102,7 +102,7 @@ class HomeAppliancesActivity : AppCompatActivity() {
         } else {
             binding.recyclerWithStates.showEmptyView(
                 title = "No hay Elementos",
-                subTitle = "No se encontraron elementos de comunes de Censo para ser listados."
+                msg = "No se encontraron elementos de comunes de Censo para ser listados."
             )
         }
     }
@@ -112,7 +112,7 @@ class HomeAppliancesActivity : AppCompatActivity() {
      * matches "Nevera". Locale.ROOT keeps the uppercasing independent of the device language.
      * Matches keep their original order.
      */
-    suspend fun queryItems(query: String): List<GenericItemComplex> {
+    suspend fun queryItems(query: String): MutableList<GenericItemComplex> {
 
         val queryItems = mutableListOf<GenericItemComplex>()
         val queryToUpperCase = query.uppercase(Locale.ROOT)
@@ -168,7 +168,7 @@ class HomeAppliancesActivity : AppCompatActivity() {
                                 } else {
                                     binding.recyclerWithStates.showEmptyView(
                                         title = "No hay Elementos",
-                                        subTitle = "No se encontraron elementos de Censo bajo los términos ingresados."
+                                        msg = "No se encontraron elementos de Censo bajo los términos ingresados."
                                     )
                                 }
 

@@ -236,8 +236,8 @@ class InfoPendingDialogFragment : Hilt_InfoPendingDialogFragment() {
         binding.dynamicEFabMenu.apply {
 
             addItemEFabMenu(ItemEFabMenu(requireContext()).apply {
-                setIcon(R.drawable.ic_baseline_image_24_white)
-                setText("Imágenes pendientes")
+                icon = R.drawable.ic_baseline_image_24_white
+                text = "Imágenes pendientes"
                 setOnItemClickListener {
                     // DatabaseManager is built per click, so the count is read at click time
                     // rather than taken from the observed lists. The GPS check runs only if the
@@ -259,8 +259,8 @@ class InfoPendingDialogFragment : Hilt_InfoPendingDialogFragment() {
             })
 
             addItemEFabMenu(ItemEFabMenu(requireContext()).apply {
-                setIcon(R.drawable.ic_baseline_analytics_24_white)
-                setText("Información pendiente")
+                icon = R.drawable.ic_baseline_analytics_24_white
+                text = "Información pendiente"
                 setOnItemClickListener {
                     // Mirrors the image item above, but uses the data count and starts the
                     // data-only send service.
@@ -388,9 +388,9 @@ class InfoPendingDialogFragment : Hilt_InfoPendingDialogFragment() {
             items.add(
                 GenericItemComplex(
                     1,
-                    title = "Inspecciones",
-                    description = "Cantidad de inspecciones pendientes por enviar",
-                    value = "$countInspeccion",
+                    textPrimary = "Inspecciones",
+                    textSecondary = "Cantidad de inspecciones pendientes por enviar",
+                    textHint = "$countInspeccion",
                 )
             )
         }
@@ -399,9 +399,9 @@ class InfoPendingDialogFragment : Hilt_InfoPendingDialogFragment() {
             items.add(
                 GenericItemComplex(
                     1,
-                    title = "Seguimiento de irregularidad",
-                    description = "Cantidad de inspecciones de seguimiento pendientes por enviar",
-                    value = "$countInspeccionSegIrregularidad",
+                    textPrimary = "Seguimiento de irregularidad",
+                    textSecondary = "Cantidad de inspecciones de seguimiento pendientes por enviar",
+                    textHint = "$countInspeccionSegIrregularidad",
                 )
             )
         }
@@ -410,9 +410,9 @@ class InfoPendingDialogFragment : Hilt_InfoPendingDialogFragment() {
             items.add(
                 GenericItemComplex(
                     1,
-                    title = "Inspecciones de tipo Censo",
-                    description = "Cantidad de inspecciones pendientes por enviar",
-                    value = "$countInspeccionCenso",
+                    textPrimary = "Inspecciones de tipo Censo",
+                    textSecondary = "Cantidad de inspecciones pendientes por enviar",
+                    textHint = "$countInspeccionCenso",
                 )
             )
         }
@@ -421,9 +421,9 @@ class InfoPendingDialogFragment : Hilt_InfoPendingDialogFragment() {
             items.add(
                 GenericItemComplex(
                     1,
-                    title = "Inspecciones Creadas",
-                    description = "Cantidad de inspecciones creadas por enviar",
-                    value = "$countInspeccionCreada",
+                    textPrimary = "Inspecciones Creadas",
+                    textSecondary = "Cantidad de inspecciones creadas por enviar",
+                    textHint = "$countInspeccionCreada",
                 )
             )
         }
@@ -432,9 +432,9 @@ class InfoPendingDialogFragment : Hilt_InfoPendingDialogFragment() {
             items.add(
                 GenericItemComplex(
                     1,
-                    title = "Inspecciones Reprogramada",
-                    description = "Cantidad de inspecciones reprogramadas por enviar",
-                    value = "$countInspeccionReprogramada",
+                    textPrimary = "Inspecciones Reprogramada",
+                    textSecondary = "Cantidad de inspecciones reprogramadas por enviar",
+                    textHint = "$countInspeccionReprogramada",
                 )
             )
         }
@@ -443,9 +443,9 @@ class InfoPendingDialogFragment : Hilt_InfoPendingDialogFragment() {
             items.add(
                 GenericItemComplex(
                     1,
-                    title = "Peticiones de Orden",
-                    description = "Cantidad de peticiones pendientes por enviar",
-                    value = "$countPeticionOrden",
+                    textPrimary = "Peticiones de Orden",
+                    textSecondary = "Cantidad de peticiones pendientes por enviar",
+                    textHint = "$countPeticionOrden",
                 )
             )
         }
@@ -454,9 +454,9 @@ class InfoPendingDialogFragment : Hilt_InfoPendingDialogFragment() {
             items.add(
                 GenericItemComplex(
                     1,
-                    title = "Suministros PCI",
-                    description = "Cantidad de suministros pendientes por enviar",
-                    value = "$countSuministroPci",
+                    textPrimary = "Suministros PCI",
+                    textSecondary = "Cantidad de suministros pendientes por enviar",
+                    textHint = "$countSuministroPci",
                 )
             )
         }
@@ -465,9 +465,9 @@ class InfoPendingDialogFragment : Hilt_InfoPendingDialogFragment() {
             items.add(
                 GenericItemComplex(
                     1,
-                    title = "Suministros PCI Creado",
-                    description = "Cantidad de suministros creados pendientes por enviar",
-                    value = "$countNewSuministroPci",
+                    textPrimary = "Suministros PCI Creado",
+                    textSecondary = "Cantidad de suministros creados pendientes por enviar",
+                    textHint = "$countNewSuministroPci",
                 )
             )
         }
@@ -476,9 +476,9 @@ class InfoPendingDialogFragment : Hilt_InfoPendingDialogFragment() {
             items.add(
                 GenericItemComplex(
                     1,
-                    title = "Nuevo Suministro (NS/HV)",
-                    description = "Cantidad de suministros creados pendientes por enviar",
-                    value = "$countNewSum",
+                    textPrimary = "Nuevo Suministro (NS/HV)",
+                    textSecondary = "Cantidad de suministros creados pendientes por enviar",
+                    textHint = "$countNewSum",
                 )
             )
         }
@@ -487,9 +487,9 @@ class InfoPendingDialogFragment : Hilt_InfoPendingDialogFragment() {
             items.add(
                 GenericItemComplex(
                     1,
-                    title = "Inspeccion Previa PCI",
-                    description = "Cantidad de inspecciones pendientes por enviar",
-                    value = "$countInsPrevPci",
+                    textPrimary = "Inspeccion Previa PCI",
+                    textSecondary = "Cantidad de inspecciones pendientes por enviar",
+                    textHint = "$countInsPrevPci",
                 )
             )
         }

@@ -112,7 +112,7 @@ class MultimediaListActivity : Hilt_MultimediaListActivity() {
                 }else {
                     binding.recyclerWithStates.showEmptyView(
                         title = "No hay Imágenes",
-                        subtitle = "No se encentró registro de Imágenes para ser listadas."
+                        msg = "No se encentró registro de Imágenes para ser listadas."
                     )
                 }
             }

@@ -62,7 +62,7 @@ class EjecutarSuministroPciActivity : Hilt_EjecutarSuministroPciActivity() {
     /**
      * Reading binding before onCreate inflates the layout throws IllegalStateException.
      */
-    private val binding: ActivityEjecutarSuministroPciBinding
+    val binding: ActivityEjecutarSuministroPciBinding
         get() = checkNotNull(_binding)
 
     //Data store.
@@ -118,7 +118,7 @@ class EjecutarSuministroPciActivity : Hilt_EjecutarSuministroPciActivity() {
 
 
     //Items que se llenan en la actividad.
-    private lateinit var itemsInfo: List<GenericItemComplex>
+    private lateinit var itemsInfo: MutableList<GenericItemComplex>
     private lateinit var itemsImagen: List<Imagen>
     private lateinit var itemsIrregularidades: MutableList<GenericItemComplex>
 
@@ -201,8 +201,8 @@ class EjecutarSuministroPciActivity : Hilt_EjecutarSuministroPciActivity() {
         // touched. Otherwise a new one is inserted, and the id returned by insert is kept in uid.
         // The irregularity dialog and query both key on that uid, falling back to 0 when it is
         // null.
-        val dspci = mDatoSuministroPciRepository.getByIdServer(suministroPci!!.idServer)
-        principalPci = mPrincipalPciRepository.getByIdServer(suministroPci!!.idServerPci)
+        val dspci = mDatoSuministroPciRepository.getByIdServer(suministroPci!!.idServer.toLong())
+        principalPci = mPrincipalPciRepository.getByIdServer(suministroPci!!.idServerPci.toLong())
         if(dspci != null){
             datoSuministroPci = dspci
            datoSuministroPci.fechaModificacion = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault()).format(
@@ -210,9 +210,9 @@ class EjecutarSuministroPciActivity : Hilt_EjecutarSuministroPciActivity() {
             )
         }else{
             datoSuministroPci = DatoSuministroPci(
-                idServerPci = suministroPci!!.idServerPci,
-                idProcesoSuministroPci = suministroPci!!.idProceso,
-                idServerSuministroPci = suministroPci!!.idServer,
+                idServerPci = suministroPci!!.idServerPci.toLong(),
+                idProcesoSuministroPci = suministroPci!!.idProceso.toLong(),
+                idServerSuministroPci = suministroPci!!.idServer.toLong(),
                 fechaModificacion = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault()).format(
                     Date()
                 )
@@ -232,9 +232,9 @@ class EjecutarSuministroPciActivity : Hilt_EjecutarSuministroPciActivity() {
         // irregularity selected. The repository entries follow it with their titles trimmed.
         itemsIrregularidades = mutableListOf(
             GenericItemComplex(
-                id = 0,
-                image = 0,
-                title = "Selecciones un elemento",
+                id = "0",
+                colorIndicative = 0,
+                textPrimary = "Selecciones un elemento",
                 codigo = "-1"
             )
         )
@@ -242,9 +242,9 @@ class EjecutarSuministroPciActivity : Hilt_EjecutarSuministroPciActivity() {
         for (irreg in irregularidades) {
             itemsIrregularidades.add(
                 GenericItemComplex(
-                    id = 0,
-                    image = 0,
-                    title = irreg.irregularidad.trim(),
+                    id = "0",
+                    colorIndicative = 0,
+                    textPrimary = irreg.irregularidad.trim(),
                     codigo = irreg.codigo
                 )
             )

@@ -64,7 +64,7 @@ class NewSuministroPciActivity : Hilt_NewSuministroPciActivity(), CustomBroadcas
     /**
      * Throws if used before onCreate inflates the layout.
      */
-    private val binding get() = _binding!!
+    val binding get() = _binding!!
 
     private lateinit var mPrincipalIrregularidadesRepository: PrincipalIrregularidadesRepository
 
@@ -168,20 +168,20 @@ class NewSuministroPciActivity : Hilt_NewSuministroPciActivity(), CustomBroadcas
         mDatoNewSuministroPciRepository.update(datoNewSuministroPci!!)
 
         itemsImagen = mutableListOf()
-        // Index 0 is a placeholder with representative "-1"; the real irregularities follow with
+        // Index 0 is a placeholder with codigo "-1"; the real irregularities follow with
         // trimmed titles.
         itemsIrregularidades = mutableListOf(
             GenericItemComplex(
-                title = "Seleccione un elemento",
-                representative = "-1",
+                textPrimary = "Seleccione un elemento",
+                codigo = "-1",
             )
         )
 
         for (irregularidades in mPrincipalIrregularidadesRepository.getAll()) {
             itemsIrregularidades.add(
                 GenericItemComplex(
-                    title = irregularidades.irregularidad.trim(),
-                    representative = irregularidades.codigo
+                    textPrimary = irregularidades.irregularidad.trim(),
+                    codigo = irregularidades.codigo
                 )
             )
         }

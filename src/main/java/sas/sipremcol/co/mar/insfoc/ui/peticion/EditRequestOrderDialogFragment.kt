@@ -312,7 +312,7 @@ class EditRequestOrderDialogFragment: Hilt_EditRequestOrderDialogFragment(),
                 mMediaImageHelper.showMenuWithImageOptions(
                     requireActivity().supportFragmentManager,
                     genericItemMedia,
-                    onSucessFunctionChangeDate = {
+                    deleteCallback = {
                         //Obtenemos la imagen de la base de datos, en caso de que exista
                         mImagenRepository.getByUid(genericItemMedia.uid ?: 0)?.let { mImagenRepository.delete(it) }
                     }
@@ -326,7 +326,7 @@ class EditRequestOrderDialogFragment: Hilt_EditRequestOrderDialogFragment(),
                 mMediaImageHelper.showMenuWithImageOptions(
                     requireActivity().supportFragmentManager,
                     genericItemMedia,
-                    onSucessFunctionChangeDate = {
+                    deleteCallback = {
                         //Obtenemos la imagen de la base de datos, en caso de que exista
                         mImagenRepository.getByUid(genericItemMedia.uid ?: 0)?.let { mImagenRepository.delete(it) }
                     }
@@ -343,10 +343,10 @@ class EditRequestOrderDialogFragment: Hilt_EditRequestOrderDialogFragment(),
                 val filename = "PET_${if(peticionOrden!!.nic.isNotEmpty()) peticionOrden!!.nic else peticionOrden!!.marcaMedidor}"
                 mMediaImageHelper.showMenuToGetImage(
                     requireActivity().supportFragmentManager,
-                    onTakePhotoClick = {
+                    photoCallback = {
                         mMediaImageHelper.takePictureFrag(filename) { saveImage(it) }
                     },
-                    onExplorerFilesClick = {
+                    galleryCallback = {
                         mMediaImageHelper.getContentFrag(filename) { saveImage(it) }
                     }
                 )
@@ -411,10 +411,10 @@ class EditRequestOrderDialogFragment: Hilt_EditRequestOrderDialogFragment(),
 
                 items.add(
                     GenericItemComplex(
-                        codigoEntity = irregularidadPeticion.codigoIrregularidad,
-                        type = 2,
-                        title = irregularidad?.irregularidad ?: "Invalid!",
-                        subTitle1 = "Codigo: ${irregularidad?.codigo}",
+                        codigo = irregularidadPeticion.codigoIrregularidad,
+                        itemStyle = 2,
+                        textPrimary = irregularidad?.irregularidad ?: "Invalid!",
+                        textSecondary = "Codigo: ${irregularidad?.codigo}",
                     )
                 )
             }

@@ -182,9 +182,9 @@ class InfoRequestOrderDialogFragment: Hilt_InfoRequestOrderDialogFragment() {
 
                                 add(
                                     GenericItemComplex(2,
-                                                       title = this?.irregularidad?:"Invalid!",
-                                                       description = "Codigo: ${this?.codigo}",
-                                                       codigoIrregularidad = peticion.codigoIrregularidad))
+                                                       textPrimary = this?.irregularidad?:"Invalid!",
+                                                       textSecondary = "Codigo: ${this?.codigo}",
+                                                       codigo = peticion.codigoIrregularidad))
                             }
                         }
                     }.let { items ->
@@ -196,7 +196,7 @@ class InfoRequestOrderDialogFragment: Hilt_InfoRequestOrderDialogFragment() {
                         else {
                             it.recyclerWithStatesIrregularidades.showEmptyView(
                                 title = "No hay Irregularidades",
-                                description = "No se encuentran Irregularidades para ser listadas."
+                                msg = "No se encuentran Irregularidades para ser listadas."
                             )
                         }
                     }
@@ -219,7 +219,7 @@ class InfoRequestOrderDialogFragment: Hilt_InfoRequestOrderDialogFragment() {
                         else{
                             it.recyclerWithStatesImagenes.showEmptyView(
                                 title = "No hay Imágenes",
-                                description = "No s eencuentran imágenes para ser listadas"
+                                msg = "No s eencuentran imágenes para ser listadas"
                             )
                         }
                     }

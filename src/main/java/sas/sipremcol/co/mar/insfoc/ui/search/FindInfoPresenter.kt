@@ -38,7 +38,7 @@ class FindInfoPresenter @Inject constructor(
             // If a new list arrives while the previous emit is still suspended, that emit is
             // cancelled and only the newer list is sent.
             mDataInspeccionRepo.getAllOnFlow().collectLatest {
-                _findInfoEventFlow.emit(FindInfoEvent.ShowInspeccion(it))
+                _findInfoEventFlow.emit(FindInfoEvent.ShowInspeccion(it.toMutableList()))
             }
         }
     }

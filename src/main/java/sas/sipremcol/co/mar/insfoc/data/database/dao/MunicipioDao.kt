@@ -25,7 +25,7 @@ interface MunicipioDao {
      * Filters by the departamento name, not by id_departamento. DISTINCT drops repeated rows.
      */
     @Query("SELECT DISTINCT id_municipio,id_municipio AS id_description FROM municipio WHERE departamento = :nombre ORDER BY nombre")
-    fun getAllByDepartamento(nombre: String): List<Municipio>
+    fun getAllByDepartamento(nombre: String?): List<Municipio>
 
     @Insert(onConflict = OnConflictStrategy.ABORT)
     fun insert(municipio: Municipio): Long

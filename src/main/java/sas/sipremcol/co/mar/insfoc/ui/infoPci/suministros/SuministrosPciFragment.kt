@@ -174,7 +174,7 @@ class SuministrosPciFragment : Hilt_SuministrosPciFragment() {
             else
                 binding.recyclerWithStates.showEmptyView(
                     title = "No hay suministros",
-                    description = "No se encontraron suministros relacionados al PCI para ser listados"
+                    msg = "No se encontraron suministros relacionados al PCI para ser listados"
                 )
         })
     }
@@ -187,7 +187,7 @@ class SuministrosPciFragment : Hilt_SuministrosPciFragment() {
         else
             binding.recyclerWithStates.showEmptyView(
                 title = "No hay suministros",
-                description = "No se encontraron suministros relacionados al PCI para ser listados"
+                msg = "No se encontraron suministros relacionados al PCI para ser listados"
             )
     }
 
@@ -228,7 +228,7 @@ class SuministrosPciFragment : Hilt_SuministrosPciFragment() {
                 else
                     binding.recyclerWithStates.showEmptyView(
                         title = "No hay resultados",
-                        description = "No se encontraron suministros bajo los parametros de busquedas ingresados"
+                        msg = "No se encontraron suministros bajo los parametros de busquedas ingresados"
                     )
             }
         }

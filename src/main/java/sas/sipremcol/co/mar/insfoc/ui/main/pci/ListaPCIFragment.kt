@@ -48,7 +48,7 @@ class ListaPCIFragment :
 
     private lateinit var recyclerAdapter: PrincipalPciListAdapter
     private lateinit var recyclerLayout: LinearLayoutManager
-    private lateinit var items: List<PrincipalPci>
+    private lateinit var items: MutableList<PrincipalPci>
     private val mPrincipalPciViewModel: PrincipalPciViewModel by viewModels()
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -100,7 +100,7 @@ class ListaPCIFragment :
     }
 
     fun instanceListeners(){
-        recyclerAdapter.onItemClickListener = object : PrincipalPciListAdapter.OnItemClickListener{
+        recyclerAdapter.setOnItemClickListener(object : PrincipalPciListAdapter.OnItemClickListener{
             override fun onClick(principalPci: PrincipalPci, position: Int) {
                 // The dialog stays up until a STOP_LOADING broadcast reaches onReceive, which is
                 // the only place it is dismissed.
@@ -112,7 +112,7 @@ class ListaPCIFragment :
                 }
                 startActivity(mIntent)
             }
-        }
+        })
     }
 
     fun loadInformation(){

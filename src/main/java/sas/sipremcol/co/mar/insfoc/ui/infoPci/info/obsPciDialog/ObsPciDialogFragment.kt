@@ -79,7 +79,7 @@ class ObsPciDialogFragment : Hilt_ObsPciDialogFragment() {
      * Index 0 is the prompt entry, so loaded municipios start at index 1 in the spinner.
      */
     private val itemsMunicipio = mutableListOf<GenericItemComplex>(
-        GenericItemComplex(stringId = "Seleccione un Municipio")
+        GenericItemComplex(textPrimary = "Seleccione un Municipio")
     )
 
     // Callback que se dispara cuando el usuario pulsa "Guardar"
@@ -146,8 +146,8 @@ class ObsPciDialogFragment : Hilt_ObsPciDialogFragment() {
 
                 itemsMunicipio.add(
                     element = GenericItemComplex(
-                        stringId = municipio.name ?: "",
-                        extra = municipio.uid.toString()
+                        textPrimary = municipio.name ?: "",
+                        id = municipio.uid.toString()
                     )
                 )
             }

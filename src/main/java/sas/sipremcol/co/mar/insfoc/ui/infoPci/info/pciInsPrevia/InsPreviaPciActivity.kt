@@ -132,8 +132,8 @@ class InsPreviaPciActivity : Hilt_InsPreviaPciActivity() {
                 binding.recyclerWithStates.hideAllViews()
             } else {
                 binding.recyclerWithStates.showEmptyView(
-                    message = resources.getString(R.string.sin_informaci_n),
-                    submessage = resources.getString(R.string.no_hay_informaci_n)
+                    title = resources.getString(R.string.sin_informaci_n),
+                    msg = resources.getString(R.string.no_hay_informaci_n)
                 )
             }
         }
@@ -226,15 +226,15 @@ class InsPreviaPciActivity : Hilt_InsPreviaPciActivity() {
             supportActionBar?.setDisplayHomeAsUpEnabled(true)
 
             imgAdapter = GenericMediaAdapter(this, mutableListOf())
-            imgAdapter.setOnItemClickListener { item ->
+            imgAdapter.setOnItemClickListener { item, _ ->
                 val imageView = ImageView(this)
                 Glide.with(this).load(item.ruta).into(imageView)
                 AlertDialog.Builder(this).setView(imageView).show()
             }
-            imgAdapter.setOnItemLongClickListener { item ->
+            imgAdapter.setOnItemLongClickListener { item, _ ->
                 AlertDialog.Builder(this)
                     .setMessage("¿Desea eliminar la imagen?")
-                    .setPositiveButton("Eliminar") { _, _ -> viewModel.deleteImagen(item) }
+                    .setPositiveButton("Eliminar") { _, _ -> viewModel.deleteImage(item) }
                     .setNegativeButton("Cancelar", null)
                     .show()
             }
@@ -356,7 +356,7 @@ class InsPreviaPciActivity : Hilt_InsPreviaPciActivity() {
             val nicDai = insPreviaPci.codBdi
             val codigo = "f-INS_PREV_PCI-${insPreviaPci.codBdi}_$typeDocSig"
             val fecha = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault()).format(Date())
-            val imagen = Imagen(null, null, codigo, nicDai, imagePath, null, fecha, null, 2, 8)
+            val imagen = Imagen(null, "", codigo, nicDai, imagePath, "", fecha, "", 2, 8)
 
             viewModel.insertSignature(imagen)
             // Both Glide caches are skipped so that a newly written signature file is read from

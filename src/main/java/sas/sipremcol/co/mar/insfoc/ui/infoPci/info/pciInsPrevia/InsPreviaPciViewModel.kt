@@ -61,7 +61,7 @@ class InsPreviaPciViewModel @Inject constructor(
       // collectLatest drops an unfinished conversion when a newer list arrives, so images only
       // receives the mapping of the latest emission.
       insPreviaPciRepo.getImages(insPreviaPci.codBdi).collectLatest {
-        val list = it.map { imagenRepo.convertToGenericItemMedia(it) }
+        val list = it?.map { imagenRepo.convertToGenericItemMedia(it) }
 
         // LiveData.value may only be set on the main thread, hence the switch from IO.
         withContext(Dispatchers.Main) { images.value = list }

@@ -123,9 +123,9 @@ class InfoPciViewModel @Inject constructor(private val infoPciRepo: InfoPciRepo)
 
             // This local shadows the insPreviaPci LiveData, which this method never sets.
             val insPreviaPci = InsPreviaPci()
-            insPreviaPci.codigoTraf = principalPci.codigoTraf
-            // claseServicio is filled from idServer as text.
-            insPreviaPci.claseServicio = principalPci.idServer.toString()
+            insPreviaPci.codBdi = principalPci.codigoTraf
+            // idPci is filled from idServer as text.
+            insPreviaPci.idPci = principalPci.idServer.toString()
 
             val insPreviaPciUid = infoPciRepo.insertInsPreviaPci(insPreviaPci)
             insPreviaPci.uid = insPreviaPciUid
