@@ -21,4 +21,7 @@ data class GenericItemComplex(
     var quantity: Double = 0.0,
     var textHintList: String = "",
     var quantityList: Int = 0
-)
+) {
+    /** Elemento de lista simple: descripcion es el texto que se muestra (textPrimary). */
+    constructor(descripcion: String, codigo: String) : this(textPrimary = descripcion, codigo = codigo)
+}

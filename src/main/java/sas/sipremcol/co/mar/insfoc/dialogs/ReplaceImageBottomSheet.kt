@@ -54,7 +54,7 @@ class ReplaceImageBottomSheet : Hilt_ReplaceImageBottomSheet(), MediaFileUtils.R
     Inicializar Observadores
      **************************************************************/
 
-    private var getImageGalleryResult: ActivityResultLauncher<String>? = registerForActivityResult(
+    override var getImageGalleryResult: ActivityResultLauncher<String>? = registerForActivityResult(
         ActivityResultContracts.GetContent()
     ) { uri: Uri? ->
         mLifeCycleHelper.onProtectedExec {
@@ -111,7 +111,7 @@ class ReplaceImageBottomSheet : Hilt_ReplaceImageBottomSheet(), MediaFileUtils.R
      * Both launchers are registered in field initializers, which run before the fragment reaches
      * CREATED, as registerForActivityResult requires.
      */
-    private var getImageResult: ActivityResultLauncher<Uri>? = registerForActivityResult(
+    override var getImageResult: ActivityResultLauncher<Uri>? = registerForActivityResult(
         ActivityResultContracts.TakePicture()
     ) { _: Boolean ->
         mLifeCycleHelper.onProtectedExec {
@@ -164,7 +164,7 @@ class ReplaceImageBottomSheet : Hilt_ReplaceImageBottomSheet(), MediaFileUtils.R
      * No video launcher is registered here; it stays null unless assigned through
      * setGetVideoResult.
      */
-    private var getVideoResult: ActivityResultLauncher<Uri>? = null
+    override var getVideoResult: ActivityResultLauncher<Uri>? = null
 
     /**************************************************************
     Fin de inicializar Observadores
@@ -265,32 +265,6 @@ class ReplaceImageBottomSheet : Hilt_ReplaceImageBottomSheet(), MediaFileUtils.R
             getImageResult?.launch(mMediaImage.uriForLaunchActivityContract())
         }
 
-    }
-
-
-    /**
-     * These accessors let MediaFileUtils.ResultObservers read and replace the launchers held by
-     * this sheet.
-     */
-    override fun getGetImageGalleryResult(): ActivityResultLauncher<String>? =
-        getImageGalleryResult
-
-    override fun setGetImageGalleryResult(getImageGalleryResult: ActivityResultLauncher<String>?) {
-        this.getImageGalleryResult = getImageGalleryResult
-    }
-
-    override fun getGetImageResult(): ActivityResultLauncher<Uri>? =
-        getImageResult
-
-    override fun setGetImageResult(getImageResult: ActivityResultLauncher<Uri>?) {
-        this.getImageResult = getImageResult
-    }
-
-    override fun getGetVideoResult(): ActivityResultLauncher<Uri>? =
-        getVideoResult
-
-    override fun setGetVideoResult(getVideoResult: ActivityResultLauncher<Uri>?) {
-        this.getVideoResult = getVideoResult
     }
 
 

@@ -113,7 +113,7 @@ class EditInspeccionActivity : Hilt_EditInspeccionActivity(),
 
     private val mImagenViewModel: ImagenViewModel by viewModels()
     private val mCensoMaterialViewModel: CensoMaterialViewModel by viewModels()
-    private val mInspeccionViewModel: InspeccionViewModel by viewModels()
+    internal val mInspeccionViewModel: InspeccionViewModel by viewModels()
     private val mDatoIrregViewModel: DatoIrregViewModel by viewModels()
 
     internal var inspeccion: Inspeccion? = null
@@ -616,7 +616,7 @@ class EditInspeccionActivity : Hilt_EditInspeccionActivity(),
                 mMediaImageHelper.showMenuWithImageOptions(
                     supportFragmentManager,
                     item,
-                    { mImagenRepository.delete(item) }
+                    DeleteImagenOnClickAction(this@EditInspeccionActivity, item)
                 )
             }
         })
@@ -627,7 +627,7 @@ class EditInspeccionActivity : Hilt_EditInspeccionActivity(),
                 mMediaImageHelper.showMenuWithImageOptions(
                     supportFragmentManager,
                     item,
-                    { mImagenRepository.delete(item) }
+                    DeleteImagenOnLongClickAction(this@EditInspeccionActivity, item)
                 )
             }
         })

@@ -185,7 +185,7 @@ class InfoInspeccionDialogFragment : Hilt_InfoInspeccionDialogFragment(), Custom
                                         "de querer eliminar la inspección creada? Esta acción no podrá ser reversible.")
                                 .setPositiveButton("eliminar") { _, _ ->
                                     val mInspeccionCreada = databaseInstance.inspeccionCreadaDao().getByNic(suministro!!.nic)
-                                    databaseInstance.inspeccionCreadaDao().delete(mInspeccionCreada)
+                                    databaseInstance.inspeccionCreadaDao().delete(mInspeccionCreada!!)
                                     databaseInstance.suministroDao().delete(suministro!!)
                                     databaseInstance.censoMaterialDao().deleteByNic(suministro!!.nic)
                                     databaseInstance.imagenDao().deleteByIdNic(suministro!!.nic)

@@ -61,7 +61,7 @@ class IrregInspeccionFragment : Hilt_IrregInspeccionFragment() {
     /**
      * Valid only between onCreateView and onDestroyView. Any access outside that window throws.
      */
-    private val binding get() = _binding!!
+    internal val binding get() = _binding!!
 
     private lateinit var tipoIrregAdapter: GenericSpinnerAdapter
     private var itemsTipoIrreg: MutableList<GenericItemComplex> = ArrayList()
@@ -70,11 +70,11 @@ class IrregInspeccionFragment : Hilt_IrregInspeccionFragment() {
     var itemsIrreg: MutableList<GenericItemComplex> = ArrayList()
 
     var itemsImages: MutableList<Imagen> = ArrayList()
-    private lateinit var imagesAdapter: GenericMediaAdapter
+    internal lateinit var imagesAdapter: GenericMediaAdapter
 
     //Model
     private val mImagenViewModel: ImagenViewModel by viewModels()
-    private val mDatoIrregViewModel: DatoIrregViewModel by viewModels()
+    internal val mDatoIrregViewModel: DatoIrregViewModel by viewModels()
 
     //Inject
     @Inject
@@ -562,7 +562,7 @@ class IrregInspeccionFragment : Hilt_IrregInspeccionFragment() {
                 //Actualizamos las imagenes mostradas
                 itemsImages = imagenes.toMutableList()
                 imagesAdapter.setItems(
-                    itemsImages.map { imagen -> GenericItemMedia(name = imagen.nombre) }.toMutableList()
+                    itemsImages.map { imagen -> GenericItemMedia(nombre = imagen.nombre) }.toMutableList()
                 )
                 // The loading view set in instanceObjects stays until the first emission. After
                 // that, the empty view shows when there are no images and the list view shows
@@ -570,7 +570,7 @@ class IrregInspeccionFragment : Hilt_IrregInspeccionFragment() {
                 if (itemsImages.isEmpty()) {
                     binding.recyclerWithStates.showEmptyView()
                 } else {
-                    binding.recyclerWithStates.showRecyclerView()
+                    binding.recyclerWithStates.hideAllViews()
                 }
             }
         }

@@ -182,7 +182,7 @@ class NewInspeccionActivity : Hilt_NewInspeccionActivity(), CustomBroadcastRecei
                     // The tecnico code and the department and municipio below are saved right
                     // away, unlike typed fields.
                     inspeccionCreada!!.tecnicoDirigida = codigo
-                    databaseInstance.inspeccionCreadaDao().update(inspeccionCreada)
+                    databaseInstance.inspeccionCreadaDao().update(inspeccionCreada!!)
                 }
                 5 -> {
                     val departamentoNombre = result.data!!.extras!!.getString("departamento_nombre")
@@ -193,7 +193,7 @@ class NewInspeccionActivity : Hilt_NewInspeccionActivity(), CustomBroadcastRecei
                     suministro!!.departamento = departamentoNombre.toString()
                     inspeccionCreada!!.departamento = departamentoNombre!!
                     databaseInstance.suministroDao().update(suministro!!)
-                    databaseInstance.inspeccionCreadaDao().update(inspeccionCreada)
+                    databaseInstance.inspeccionCreadaDao().update(inspeccionCreada!!)
                 }
                 6 -> {
                     val municipioNombre = result.data!!.extras!!.getString("municipio_nombre")
@@ -202,7 +202,7 @@ class NewInspeccionActivity : Hilt_NewInspeccionActivity(), CustomBroadcastRecei
                     suministro!!.municipio = municipioNombre.toString()
                     inspeccionCreada!!.municipio = municipioNombre!!
                     databaseInstance.suministroDao().update(suministro!!)
-                    databaseInstance.inspeccionCreadaDao().update(inspeccionCreada)
+                    databaseInstance.inspeccionCreadaDao().update(inspeccionCreada!!)
                 }
             }
         }
@@ -249,7 +249,7 @@ class NewInspeccionActivity : Hilt_NewInspeccionActivity(), CustomBroadcastRecei
         if (suministro != null) {
             // The inspeccion is found by the suministro's fechaCreacion, so that creation
             // timestamp is the link between the two records; images use the same key.
-            inspeccionCreada = databaseInstance.inspeccionCreadaDao().getByDate(suministro?.fechaCreacion)
+            inspeccionCreada = databaseInstance.inspeccionCreadaDao().getByDate(suministro!!.fechaCreacion)
 
             if (inspeccionCreada == null) {
                 Toast.makeText(this, "Hubo un problema al momento de cargar la información", Toast.LENGTH_SHORT).show()
@@ -587,7 +587,7 @@ class NewInspeccionActivity : Hilt_NewInspeccionActivity(), CustomBroadcastRecei
             binding.switchMaterialIrregularidad.text = text
             // This saves the change whichever way the switch goes. The censo switch below does not
             // save here.
-            databaseInstance.inspeccionCreadaDao().update(inspeccionCreada)
+            databaseInstance.inspeccionCreadaDao().update(inspeccionCreada!!)
         }
 
         binding.switchMaterialCenso.setOnCheckedChangeListener { _, switch ->
@@ -690,7 +690,7 @@ class NewInspeccionActivity : Hilt_NewInspeccionActivity(), CustomBroadcastRecei
                 inspeccionCreada!!.longitudFinal = actualLocation?.longitude.toString()
                 inspeccionCreada!!.fechaFinalizacion = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault()).format(Date())
                 databaseInstance.suministroDao().update(suministro!!)
-                databaseInstance.inspeccionCreadaDao().update(inspeccionCreada)
+                databaseInstance.inspeccionCreadaDao().update(inspeccionCreada!!)
 
                 ServiceHelper.launchSendDataService(this@NewInspeccionActivity)
 
@@ -707,7 +707,7 @@ class NewInspeccionActivity : Hilt_NewInspeccionActivity(), CustomBroadcastRecei
             val myData = mDatoIrregViewModel.getBy(inspeccionCreada?.fechaCreacion ?: "", inspeccionCreada?.uid ?: 0, 1)
 
             myData.collectLatest {
-                loadInformationCollector(this@NewInspeccionActivity)
+                datoIrreg = it
             }
         }
 

@@ -5,7 +5,7 @@ import android.widget.AdapterView
 
 import sas.sipremcol.co.common.utils.models.GenericItemComplex
 
-class SpinnerItemSelectedListener(
+class InspeccionSpinnerItemSelectedListener(
     private val callback: (GenericItemComplex, Int) -> Unit,
     private val activity: EditInspeccionActivity
 ) : AdapterView.OnItemSelectedListener {

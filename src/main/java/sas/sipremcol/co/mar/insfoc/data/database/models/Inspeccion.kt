@@ -40,4 +40,12 @@ data class Inspeccion(
     @ColumnInfo(name = "longitud_final") var longitudFinal: String = "",
     @ColumnInfo(name = "estado_interno") var estadoInterno: Int = 1,
     var sync: Int = 1
-)
+) {
+    /** Abre la inspección de un suministro: fechaApertura y latitud/longitud son los datos iniciales. */
+    constructor(idProceso: Long, idExpediente: Long, idSuministro: Long, nic: String, idTipoUniverso: String,
+                fechaApertura: String, latitud: String, longitud: String, estadoInterno: Int) : this(
+        idProcesoSuministro = idProceso, idExpedienteSuministro = idExpediente, idServerSuministro = idSuministro,
+        nic = nic, tipoUniverso = idTipoUniverso, fechaCreacion = fechaApertura,
+        latitudInicial = latitud, longitudInicial = longitud, estadoInterno = estadoInterno
+    )
+}

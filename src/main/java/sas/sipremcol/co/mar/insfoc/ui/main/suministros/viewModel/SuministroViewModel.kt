@@ -87,7 +87,7 @@ class SuministroViewModel @Inject constructor(
 				}.map {
 					// Existing items are added before new ones, so they always lead the published
 					// list.
-					ItemSuministro(it, type = ItemSuministro.Type.EXIST)
+					ItemSuministro(it, newSum = null, type = ItemSuministro.Type.EXIST)
 				}.also(list::addAll)
 
 				// NewSum uses its own state codes (executed is 3 here, 4 for Suministro) and a
@@ -105,7 +105,7 @@ class SuministroViewModel @Inject constructor(
 						FilterBy.EN_REPROGRAMACION -> false
 					}
 				}.map {
-					ItemSuministro(newSum = it, type = ItemSuministro.Type.NEW)
+					ItemSuministro(suministro = null, newSum = it, type = ItemSuministro.Type.NEW)
 				}.also(list::addAll)
 
 				// LiveData.setValue must run on the main thread; the whole list is replaced, never
