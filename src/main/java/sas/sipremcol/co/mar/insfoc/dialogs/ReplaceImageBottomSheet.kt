@@ -162,7 +162,7 @@ class ReplaceImageBottomSheet : Hilt_ReplaceImageBottomSheet(), MediaFileUtils.R
 
     /**
      * No video launcher is registered here; it stays null unless assigned through
-     * setGetVideoResult.
+     * the ResultObservers property.
      */
     override var getVideoResult: ActivityResultLauncher<Uri>? = null
 
