@@ -43,7 +43,7 @@ class InsfocApplication : Hilt_InsfocApplication(), Configuration.Provider, Cust
             // service.
             override fun onActivityResumed(activity: Activity) {
                 val db = DatabaseInstance.getInstance(applicationContext)
-                if(LoginInfoRepository(db.loginInfoDao()).verifyIfAreLogin){
+                if(LoginInfoRepository(db.loginInfoDao()).verifyIfAreLoginToday()){
                     if(!isMyServiceRunning(applicationContext, MainService::class.java)){
                         val intentService = Intent(applicationContext, MainService::class.java)
                         startService(intentService)

@@ -144,7 +144,7 @@ class ListPciDialogFragment : Hilt_ListPciDialogFragment() {
                 val pci = DatoSuministroPci(amarrePci = serie)
                 // With no suministroPci the lookup uses 0L as the server id; only a found record
                 // gets its amarrePci overwritten, otherwise nothing is stored in this repository.
-                val byIdServer = datoSuministroPciRepo.getByIdServer(suministroPci?.idServer ?: 0L)
+                val byIdServer = datoSuministroPciRepo.getByIdServer((suministroPci?.idServer ?: 0).toLong())
 
                 if (byIdServer != null) {
                     byIdServer.amarrePci = serie
@@ -155,8 +155,8 @@ class ListPciDialogFragment : Hilt_ListPciDialogFragment() {
                 // the record updated above, so it fires whether or not a match existed.
                 _onItemSumClickListener?.onItemSumClick(pci)
 
-                // Every field but the last two is null; the typed serie fills both of those.
-                val p = DatoNewSuministroPci(null, null, null, null, null, null, null, null, null, null, serie, serie)
+                // Every field but the two amarres keeps its default; the typed serie fills both of those.
+                val p = DatoNewSuministroPci(amarrePci = serie, amarreTrafo = serie)
 
                 mDatoNewSuministroPciRepo.update(p)
                 _onItemSumAutoClickListener?.onItemSumAutoClick(p)
@@ -292,7 +292,7 @@ class ListPciDialogFragment : Hilt_ListPciDialogFragment() {
 
     companion object {
         @JvmStatic
-        fun newInstance(suministroPci: SuministroPci) = ListPciDialogFragment().apply {
+        fun newInstance(suministroPci: SuministroPci?) = ListPciDialogFragment().apply {
             arguments = Bundle().apply {
                 // Readers of this argument must use the same key.
                 putParcelable("suministro_pci_", suministroPci)

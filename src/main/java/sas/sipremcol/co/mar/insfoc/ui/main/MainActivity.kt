@@ -149,8 +149,8 @@ class MainActivity : Hilt_MainActivity(),
         with(binding.dynamicEFabMenu) {
             val eFabOpItem1 = ItemEFabMenu(this@MainActivity)
             eFabOpItem1.apply {
-                setIcon(R.drawable.ic_baseline_bug_report_24_white)
-                setText("Bug crash!")
+                icon = R.drawable.ic_baseline_bug_report_24_white
+                text = "Bug crash!"
                 // This item throws on purpose inside onProtectedExec to exercise its error path.
                 setOnItemClickListener {
                     mLifeCycleHelper.onProtectedExec {
@@ -162,8 +162,8 @@ class MainActivity : Hilt_MainActivity(),
 
             val eFabOpItem2 = ItemEFabMenu(this@MainActivity)
             eFabOpItem2.apply {
-                setIcon(R.drawable.ic_baseline_image_24_white)
-                setText("Imágenes pendientes")
+                icon = R.drawable.ic_baseline_image_24_white
+                text = "Imágenes pendientes"
                 setOnItemClickListener {
                     // A new DatabaseManager is built on each tap, so the check reflects the
                     // current pending images.
@@ -182,8 +182,8 @@ class MainActivity : Hilt_MainActivity(),
 
             val eFabOpItem3 = ItemEFabMenu(this@MainActivity)
             eFabOpItem3.apply {
-                setIcon(R.drawable.ic_baseline_analytics_24_white)
-                setText("Información pendiente")
+                icon = R.drawable.ic_baseline_analytics_24_white
+                text = "Información pendiente"
                 setOnItemClickListener {
                     if (DatabaseManager(this@MainActivity).areDataToSent) {
                         ServiceHelper.launchOnlySendDataService(this@MainActivity)
@@ -203,8 +203,8 @@ class MainActivity : Hilt_MainActivity(),
 
             val eFabOpItem4 = ItemEFabMenu(this@MainActivity)
             eFabOpItem4.apply {
-                setIcon(R.drawable.ic_baseline_bug_report_24_white)
-                setText("Reporte de incidencia")
+                icon = R.drawable.ic_baseline_bug_report_24_white
+                text = "Reporte de incidencia"
                 setOnItemClickListener {
                     startActivity(Intent(this@MainActivity, ReportBugActivity::class.java))
                 }

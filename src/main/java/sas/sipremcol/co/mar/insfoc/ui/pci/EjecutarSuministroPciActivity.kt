@@ -33,6 +33,7 @@ import sas.sipremcol.co.mar.insfoc.R
 import sas.sipremcol.co.mar.insfoc.data.database.models.DatoIrreg
 import sas.sipremcol.co.mar.insfoc.data.database.models.DatoSuministroPci
 import sas.sipremcol.co.mar.insfoc.data.database.models.Imagen
+import sas.sipremcol.co.mar.insfoc.data.database.models.PrincipalListaPci
 import sas.sipremcol.co.mar.insfoc.data.database.models.PrincipalPci
 import sas.sipremcol.co.mar.insfoc.data.database.models.SuministroPci
 import sas.sipremcol.co.mar.insfoc.data.database.repositories.DatoSuministroPciRepository
@@ -484,13 +485,13 @@ class EjecutarSuministroPciActivity : Hilt_EjecutarSuministroPciActivity() {
         binding.materialButtonChange.setOnClickListener{
             val bottomSheetDialog = ListPciDialogFragment.newInstance(suministroPci)
             bottomSheetDialog.setOnItemClickListener(object : ListPciDialogFragment.OnItemClickListener {
-                override fun onClick(item: PrincipalPci, position: Int) {
-                    selectPci(item)
+                override fun onItemClick(principalListaPci: PrincipalListaPci, position: Int) {
+                    selectPci(principalListaPci.seriePci, principalListaPci.codigoTraf)
                 }
             })
             bottomSheetDialog.setOnItemSumClickListener(object : ListPciDialogFragment.OnItemSumClickListener {
-                override fun onClick(item: PrincipalPci, position: Int) {
-                    selectPci(item)
+                override fun onItemSumClick(datoSumPci: DatoSuministroPci) {
+                    selectPci(datoSumPci.amarrePci, datoSumPci.amarreTrafo)
                 }
             })
             bottomSheetDialog.show(supportFragmentManager, "DIALOG_LIST_PCI")
@@ -567,11 +568,11 @@ class EjecutarSuministroPciActivity : Hilt_EjecutarSuministroPciActivity() {
     }
 
     //Asigna el PCI seleccionado como amarre pendiente de confirmar.
-    private fun selectPci(item: PrincipalPci) {
+    private fun selectPci(seriePci: String?, codigoTraf: String?) {
         // The choice is kept only in the activity fields and shown as "Sin confirmar". Nothing is
         // saved until the confirm button copies it into the record.
-        amarrePci = item.seriePci
-        amarreTrafo = item.codigoTraf
+        amarrePci = seriePci
+        amarreTrafo = codigoTraf
         binding.textViewSeriePci.text = amarrePci
         binding.textViewState.text = "Sin confirmar"
         binding.textViewState.setTextColor(ContextCompat.getColor(this, R.color.colorCardTitleYellow))

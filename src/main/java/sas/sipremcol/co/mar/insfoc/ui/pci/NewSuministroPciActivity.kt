@@ -33,6 +33,7 @@ import sas.sipremcol.co.databinding.ActivityNewSuministroPciBinding
 import sas.sipremcol.co.mar.insfoc.R
 import sas.sipremcol.co.mar.insfoc.data.database.models.DatoIrreg
 import sas.sipremcol.co.mar.insfoc.data.database.models.DatoNewSuministroPci
+import sas.sipremcol.co.mar.insfoc.data.database.models.PrincipalListaPci
 import sas.sipremcol.co.mar.insfoc.data.database.models.Imagen
 import sas.sipremcol.co.mar.insfoc.data.database.repositories.DatoNewSuministroPciRepository
 import sas.sipremcol.co.mar.insfoc.data.database.repositories.DepartamentoRepository
@@ -639,7 +640,9 @@ class NewSuministroPciActivity : Hilt_NewSuministroPciActivity(), CustomBroadcas
 
             listPciDialogFragment.setOnItemClickListener(object :
                 ListPciDialogFragment.OnItemClickListener {
-                override fun onClick(serieAparato: String, codInstalacion: String) {
+                override fun onItemClick(principalListaPci: PrincipalListaPci, position: Int) {
+                    val serieAparato = principalListaPci.seriePci
+                    val codInstalacion = principalListaPci.codigoTraf
 
                     // Choosing a different PCI clears both photo references, so photos taken for
                     // the previous amarre are no longer linked to the record.
@@ -664,7 +667,9 @@ class NewSuministroPciActivity : Hilt_NewSuministroPciActivity(), CustomBroadcas
             listPciDialogFragment.setOnItemSumAutoClickListener(object :
                 ListPciDialogFragment.OnItemSumAutoClickListener {
                 // Auto-fill sets both amarres but keeps the existing photo references.
-                override fun onItemAutoFill(serieAparato: String, codInstalacion: String) {
+                override fun onItemSumAutoClick(datoSuministroPci: DatoNewSuministroPci) {
+                    val serieAparato = datoSuministroPci.amarrePci
+                    val codInstalacion = datoSuministroPci.amarreTrafo
                     datoNewSuministroPci?.amarrePci = serieAparato
                     datoNewSuministroPci?.amarreTrafo = codInstalacion
 

@@ -170,7 +170,7 @@ class ListaSolicitudesFragment : Hilt_ListaSolicitudesFragment(), CustomBroadcas
       else
         binding.recyclerWithStates.showEmptyView(
           title = "No hay solicitudes",
-          subTitle = "No se encontraron solicitudes de orden para ser listadas"
+          msg = "No se encontraron solicitudes de orden para ser listadas"
         )
     }
   }
@@ -203,7 +203,7 @@ class ListaSolicitudesFragment : Hilt_ListaSolicitudesFragment(), CustomBroadcas
       else
         binding.recyclerWithStates.showEmptyView(
           title = "No hay solicitudes",
-          subTitle = "No se encontraron solicitudes de orden para ser listadas"
+          msg = "No se encontraron solicitudes de orden para ser listadas"
         )
     }
     else
@@ -220,7 +220,7 @@ class ListaSolicitudesFragment : Hilt_ListaSolicitudesFragment(), CustomBroadcas
     else
       binding.recyclerWithStates.showEmptyView(
         title = "No hay solicitudes",
-        subTitle = "No se encontraron solicitudes de orden para ser listadas"
+        msg = "No se encontraron solicitudes de orden para ser listadas"
       )
   }
   // ---------------------------------------------------------------------------------------------------------------- //
