@@ -196,12 +196,13 @@ def test_config():
 
 
 if __name__ == '__main__':
-    known = framework_attrs() | {'lStar'}
+    known = None
     packages, res_dirs, fresh = unzip_aars()
     rewritten = []
     for d in res_dirs:
         dest = os.path.join(T, 'aar-res', os.path.basename(os.path.dirname(d)))
         if d in fresh or not os.path.isdir(dest):
+            known = known or framework_attrs() | {'lStar'}
             rewrite_res(d, dest, known)
         rewritten.append(dest)
     lstar_extension()
