@@ -166,11 +166,9 @@ class MediaImageHelper(private val mMediaImageUtils: MediaImageUtils) {
     /**
      * Full-screen preview of a stored image, over the activity given to setAppCompactActivity.
      */
-    fun showImage(imagen: Imagen) {
+    fun showImage(item: GenericItemMedia) {
         appCompactActivity?.let { activity ->
-            MediaPreviewDialogFragment.newInstance(
-                GenericItemMedia(type = GenericItemMedia.TYPE_IMAGEN, nombre = imagen.nombre, ruta = imagen.ruta)
-            ).show(activity.supportFragmentManager, "DIALOG_PREVIEW")
+            MediaPreviewDialogFragment.newInstance(item).show(activity.supportFragmentManager, "DIALOG_PREVIEW")
         }
     }
 

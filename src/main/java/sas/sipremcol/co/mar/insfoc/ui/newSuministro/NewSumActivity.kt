@@ -29,6 +29,7 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.flow.collectLatest
 import sas.sipremcol.co.common.device.helpers.LifeCycleHelper
 import sas.sipremcol.co.common.utils.adapters.GenericMediaAdapter
+import sas.sipremcol.co.common.utils.models.GenericItemMedia
 import sas.sipremcol.co.common.utils.receivers.CustomBroadcastReceiver
 import sas.sipremcol.co.databinding.ActivityNewSumBinding
 import sas.sipremcol.co.insfoc.data.database.models.NewSum
@@ -203,7 +204,7 @@ class NewSumActivity : Hilt_NewSumActivity() {
             viewModel.effect.collectLatest { effect ->
                 when (effect) {
                     is NewSumUiEffect.ShowImage -> mediaImageHelper.showImage(effect.imagen)
-                    is NewSumUiEffect.DeleteImage -> viewModel.deleteImagen(effect.imagen)
+                    is NewSumUiEffect.DeleteImage -> viewModel.deleteImage(effect.imagen)
                     is NewSumEffects.ShowMessage -> Toast.makeText(this@NewSumActivity, effect.message, Toast.LENGTH_SHORT).show()
                 }
             }
@@ -301,15 +302,14 @@ class NewSumActivity : Hilt_NewSumActivity() {
         imgAdapter = GenericMediaAdapter(this, mutableListOf())
 
         imgAdapter.setOnItemClickListener(object : GenericMediaAdapter.OnItemClickListener {
-            override fun onItemClick(imagen: Imagen?) {
+            override fun onClick(imagen: GenericItemMedia, position: Int) {
                 if (imagen != null) viewModel.send(NewSumUiEffect.ShowImage(imagen))
             }
         })
 
         imgAdapter.setOnItemLongClickListener(object : GenericMediaAdapter.OnItemLongClickListener {
-            override fun onItemLongClick(imagen: Imagen?): Boolean {
+            override fun onLongClick(imagen: GenericItemMedia, position: Int) {
                 if (imagen != null) viewModel.send(NewSumUiEffect.DeleteImage(imagen))
-                return false
             }
         })
 

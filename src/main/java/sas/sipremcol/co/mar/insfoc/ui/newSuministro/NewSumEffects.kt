@@ -1,6 +1,6 @@
 package sas.sipremcol.co.mar.insfoc.ui.newSuministro
 
-import sas.sipremcol.co.mar.insfoc.data.database.models.Imagen
+import sas.sipremcol.co.common.utils.models.GenericItemMedia
 
 /**
  * What NewSumViewModel asks the screen to do once.
@@ -13,6 +13,6 @@ sealed class NewSumEffects {
  * Image clicks on the screen, passed through the view model and back.
  */
 sealed class NewSumUiEffect : NewSumEffects() {
-    data class ShowImage(val imagen: Imagen) : NewSumUiEffect()
-    data class DeleteImage(val imagen: Imagen) : NewSumUiEffect()
+    data class ShowImage(val imagen: GenericItemMedia) : NewSumUiEffect()
+    data class DeleteImage(val imagen: GenericItemMedia) : NewSumUiEffect()
 }

@@ -22,6 +22,7 @@ import com.google.android.gms.maps.model.LatLng
 import com.google.android.material.snackbar.Snackbar
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import sas.sipremcol.co.common.device.helpers.LifeCycleHelper
 import sas.sipremcol.co.common.utils.adapters.GenericMediaAdapter
@@ -814,7 +815,7 @@ class NewSuministroPciActivity : Hilt_NewSuministroPciActivity(), CustomBroadcas
                 datoNewSuministroPci?.consecutivo ?: "",
                 datoNewSuministroPci?.uid ?: 0L,
                 2
-            ).collectLatest {
+            ).map { listOfNotNull(it) }.collectLatest {
                 // The label only changes when irregularities exist. If the list later becomes
                 // empty, the previous count stays.
                 if (it.isNotEmpty()) {

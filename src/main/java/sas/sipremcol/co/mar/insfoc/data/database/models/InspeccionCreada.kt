@@ -45,4 +45,24 @@ data class InspeccionCreada(
     @ColumnInfo(name = "longitud_final") var longitudFinal: String = "",
     @ColumnInfo(name = "estado_interno") var estadoInterno: Int = 1,
     var sync: Int = 1
-)
+) {
+    /**
+     * La inspección que se crea junto con un suministro nuevo: resultadoGeo es la fecha de creación
+     * del suministro, con la que se busca luego la inspección. codigoInspeccion no tiene columna.
+     */
+    constructor(nicSuministro: String, medidor: String, irregularidad: String = "", otros: String, resultadoGeo: String,
+                estadoInterno: Int, fechaInspeccion: String, latitud: String, longitud: String, codigoInspeccion: Int) : this(
+        nic = nicSuministro, numeroMedidor = medidor, irregularidadCodigo = irregularidad, observaciones = otros,
+        fechaCreacion = resultadoGeo, fechaModificacion = fechaInspeccion, latitudInicial = latitud,
+        longitudInicial = longitud, estadoInterno = estadoInterno
+    )
+
+    /** La inspección de un suministro hallado en la búsqueda. tipoHallazgo no tiene columna. */
+    constructor(nic: String, departamento: String, municipio: String, corregimiento: String, nombre: String,
+                numeromedidor: String, fechaCreacion: String, fechaTransmision: String, latitud: String,
+                longitud: String, tarifa: String, tipoHallazgo: String, estado: Int) : this(
+        nic = nic, departamento = departamento, municipio = municipio, corregimiento = corregimiento, cliente = nombre,
+        numeroMedidor = numeromedidor, fechaCreacion = fechaCreacion, fechaModificacion = fechaTransmision,
+        latitudInicial = latitud, longitudInicial = longitud, tarifa = tarifa, estadoInterno = estado
+    )
+}

@@ -103,7 +103,7 @@ class AddInspeccionBottomSheet : Hilt_AddInspeccionBottomSheet(){
         // order getAll returns them. The list is never cleared here, so each call appends again.
         items.add(
             GenericItemComplex(
-                text = "Selecciones un elemento",
+                textPrimary = "Selecciones un elemento",
                 id = "-1",
             )
         )
@@ -111,7 +111,7 @@ class AddInspeccionBottomSheet : Hilt_AddInspeccionBottomSheet(){
         mPrincipalIrregularidadesRepository.getAll().forEach { irregularidades ->
             items.add(
                 GenericItemComplex(
-                    text = irregularidades.irregularidad,
+                    textPrimary = irregularidades.irregularidad,
                     id = irregularidades.codigo,
                 )
             )

@@ -68,12 +68,11 @@ class NewSumViewModel @Inject constructor(
     }
 
     /**
-     * The callback runs on the IO dispatcher and its return value replaces the held record before
-     * it is persisted.
+     * The callback runs on the IO dispatcher and changes the held record before it is persisted.
      */
-    fun updateNewSum(callback: (ns: NewSum) -> NewSum) {
+    fun updateNewSum(callback: (ns: NewSum) -> Unit) {
         viewModelScope.launch(ioDispatcher) {
-            newSum = callback(newSum)
+            callback(newSum)
             newSumRepo.updateNewSum(newSum)
         }
     }
@@ -85,12 +84,6 @@ class NewSumViewModel @Inject constructor(
     }
 
     fun send(effect: NewSumEffects) = setEffect(effect)
-
-    fun deleteImagen(imagen: Imagen) {
-        viewModelScope.launch(ioDispatcher) {
-            newSumRepo.deleteImage(imagen.uid ?: -1)
-        }
-    }
 
     fun deleteImage(item: GenericItemMedia) {
         viewModelScope.launch(ioDispatcher) {
