@@ -1,0 +1,107 @@
+package sas.sipremcol.co.mar.insfoc
+
+import android.content.Intent
+import android.widget.EditText
+import androidx.appcompat.app.AppCompatActivity
+import com.google.android.material.navigation.NavigationView
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
+import sas.sipremcol.co.mar.insfoc.data.database.DatabaseInstance
+import sas.sipremcol.co.mar.insfoc.data.database.models.LoginInfo
+import sas.sipremcol.co.mar.insfoc.data.database.repositories.LoginInfoRepository
+import sas.sipremcol.co.mar.insfoc.data.database.repositories.TecnicoInfoRepository
+import sas.sipremcol.co.mar.insfoc.services.MainService
+import sas.sipremcol.co.mar.insfoc.ui.login.LoginActivity
+import sas.sipremcol.co.mar.insfoc.ui.main.MainActivity
+import sas.sipremcol.co.mar.insfoc.ui.main.MainFragment
+import sas.sipremcol.co.mar.insfoc.ui.main.pci.ListaPCIFragment
+import sas.sipremcol.co.mar.insfoc.ui.main.solicitudes.ListaSolicitudesFragment
+import sas.sipremcol.co.mar.insfoc.ui.main.suministros.ListaSuministrosFragment
+import sas.sipremcol.co.mar.insfoc.ui.main.suministrosPci.ListaNewSuministroPciFragment
+import sas.sipremcol.co.mar.insfoc.ui.splashScreen.SplashScreenActivity
+import stubs.fcm.FcmTokenShadow
+import stubs.server.StubServer
+
+/** The app started as users start it, against the stand-in backend (issue 12). */
+@RunWith(RobolectricTestRunner::class)
+@Config(shadows = [FcmTokenShadow::class], instrumentedPackages = ["com.google.firebase.messaging"])
+class AppStartTest {
+
+    private lateinit var server: StubServer
+    private val db get() = DatabaseInstance.getInstance(RuntimeEnvironment.getApplication())
+
+    @Before
+    fun setUp() {
+        server = AppHost.start()
+    }
+
+    @After
+    fun tearDown() = AppHost.stop(server)
+
+    private fun logIn(user: String, pass: String, empresa: String): LoginActivity =
+        Robolectric.buildActivity(LoginActivity::class.java).setup().get().also { AppHost.logIn(it, user, pass, empresa) }
+
+    @Test
+    fun startSeedsTheCataloguesAndRoutesByTodaysLogin() {
+        val app = RuntimeEnvironment.getApplication()
+        val splash = AppHost.open(Intent(app, SplashScreenActivity::class.java))
+        assertEquals(LoginActivity::class.java.name, AppHost.nextScreen(splash).component!!.className)
+        AppHost.await { db.departamentoDao().getAll().takeIf { it.isNotEmpty() } }
+
+        val today = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(Date())
+        runBlocking { LoginInfoRepository(db.loginInfoDao()).insert(LoginInfo(user = "ana", fecha = today, estado = LoginInfo.LOGIN)) }
+        val again = AppHost.open(Intent(app, SplashScreenActivity::class.java))
+        assertEquals(MainActivity::class.java.name, AppHost.nextScreen(again).component!!.className)
+    }
+
+    @Test
+    fun loginWithGoodDataStoresTheTechnicianStartsTheServiceAndOpensTheMainScreen() {
+        val next = AppHost.nextScreen(logIn("ana", "ana123", "EMP1"))
+        assertEquals(MainActivity::class.java.name, next.component!!.className)
+        assertEquals("1001", TecnicoInfoRepository(db.tecnicoInfoDao()).nif())
+        assertTrue(LoginInfoRepository(db.loginInfoDao()).verifyIfAreLoginToday())
+
+        val main = AppHost.open(next) as AppCompatActivity
+        val app = RuntimeEnvironment.getApplication()
+        assertTrue(generateSequence { shadowOf(app).nextStartedService }.any { it.component?.className == MainService::class.java.name })
+        val drawer = main.findViewById<NavigationView>(R.id.navigationView).menu
+        for ((item, screen) in listOf(
+            R.id.action_suministros to ListaSuministrosFragment::class, R.id.action_pci to ListaPCIFragment::class,
+            R.id.action_suministros_pci to ListaNewSuministroPciFragment::class, R.id.action_solicitudes to ListaSolicitudesFragment::class,
+            R.id.action_home to MainFragment::class,
+        )) {
+            drawer.performIdentifierAction(item, 0)
+            AppHost.await { main.supportFragmentManager.findFragmentById(R.id.fragmentContainerView)?.takeIf { screen.isInstance(it) } }
+        }
+        assertEquals("Inicio", main.supportActionBar?.title)
+    }
+
+    @Test
+    fun eachRejectedLoginShowsItsMessage() {
+        for ((data, message) in listOf(
+            Triple("ana", "mala", "EMP1") to "Contraseña incorrecta",
+            Triple("nadie", "ana123", "EMP1") to "Usuario incorrecto",
+            Triple("ana", "ana123", "OTRA") to "Código de empresa incorrecta",
+        )) {
+            val login = logIn(data.first, data.second, data.third)
+            AppHost.await { ShadowToast.getTextOfLatestToast()?.takeIf { it == message } }
+            assertEquals(null, shadowOf(login).nextStartedActivity)
+        }
+        val empty = logIn("ana", "", "EMP1")
+        assertEquals("Este campo es obligatorio.", empty.findViewById<EditText>(R.id.editText_pass).error)
+    }
+}
