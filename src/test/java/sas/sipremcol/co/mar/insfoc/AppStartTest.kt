@@ -4,6 +4,7 @@ import android.content.Intent
 import android.widget.EditText
 import androidx.appcompat.app.AppCompatActivity
 import com.google.android.material.navigation.NavigationView
+import java.io.File
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
@@ -66,6 +67,22 @@ class AppStartTest {
         runBlocking { LoginInfoRepository(db.loginInfoDao()).insert(LoginInfo(user = "ana", fecha = today, estado = LoginInfo.LOGIN)) }
         val again = AppHost.open(Intent(app, SplashScreenActivity::class.java))
         assertEquals(MainActivity::class.java.name, AppHost.nextScreen(again).component!!.className)
+    }
+
+    @Test
+    fun startStopsWhenTheServerIsUnreachableOrTheVersionIsOld() {
+        val app = RuntimeEnvironment.getApplication()
+        server.stop()
+        val offline = AppHost.open(Intent(app, SplashScreenActivity::class.java))
+        assertTrue(AppHost.screen(offline).contains("No se pudo establecer conexión con el servidor"))
+
+        val data = File.createTempFile("data", ".json")
+        data.writeText(File("stubs/server/data.json").readText().replace("\"version\": \"2.0.11\"", "\"version\": \"1.0.0\""))
+        server = StubServer.start(dataFile = data)
+        System.setProperty("insfoc.base.url", server.baseUrl)
+        val old = AppHost.open(Intent(app, SplashScreenActivity::class.java))
+        assertTrue(AppHost.screen(old).contains("Versión desactualizada"))
+        assertEquals(null, shadowOf(app).nextStartedActivity)
     }
 
     @Test
