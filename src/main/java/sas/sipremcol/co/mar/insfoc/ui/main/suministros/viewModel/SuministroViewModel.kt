@@ -12,6 +12,8 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import sas.sipremcol.co.insfoc.data.database.dao.NewSumDao
 import sas.sipremcol.co.insfoc.data.database.models.NewSum
 import sas.sipremcol.co.mar.insfoc.data.database.dao.SuministroDao
@@ -30,6 +32,8 @@ class SuministroViewModel @Inject constructor(
 	private var listSum = listOf<Suministro>()
 	private var listNewSum = listOf<NewSum>()
 	val data: MutableLiveData<List<ItemSuministro>> by lazy { MutableLiveData() }
+	// One setList at a time, so the last one published has read both lists.
+	private val listLock = Mutex()
 
 
 	fun updateSuministro(suministro: Suministro, callback: (Int) -> Unit): Unit {
@@ -69,7 +73,7 @@ class SuministroViewModel @Inject constructor(
 	}
 
 	// Filters both lists by the current option and publishes the merged result on the main thread.
-	private suspend fun setList() {
+	private suspend fun setList() = listLock.withLock {
 		withContext(ioDispatcher) {
 			mutableListOf<ItemSuministro>().also { list ->
 
