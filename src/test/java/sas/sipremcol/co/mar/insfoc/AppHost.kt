@@ -19,7 +19,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowNetworkCapabilities
-import sas.sipremcol.co.mar.insfoc.data.database.DatabaseInstance
 import sas.sipremcol.co.mar.insfoc.utilities.PermissionsHelper
 import stubs.server.StubServer
 
@@ -49,13 +48,11 @@ object AppHost {
         return server
     }
 
-    /** Stops the backend and closes the app's database, which outlives a test in its static holder. */
+    /** Stops the backend; the next test opens a database of its own. */
     fun stop(server: StubServer) {
         System.clearProperty("insfoc.base.url")
         server.stop()
-        val holder = DatabaseInstance::class.java.getDeclaredField("INSTANCE").apply { isAccessible = true }
-        (holder.get(null) as DatabaseInstance?)?.close()
-        holder.set(null, null)
+        resetDatabase()
     }
 
     /**

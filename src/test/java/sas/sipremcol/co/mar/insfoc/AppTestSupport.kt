@@ -1,6 +1,5 @@
 package sas.sipremcol.co.mar.insfoc
 
-import android.os.Looper
 import androidx.work.Data
 import androidx.work.ForegroundUpdater
 import androidx.work.ProgressUpdater
@@ -10,7 +9,6 @@ import androidx.work.impl.utils.futures.SettableFuture
 import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor
 import java.util.UUID
 import java.util.concurrent.Executors
-import org.robolectric.Shadows.shadowOf
 import sas.sipremcol.co.mar.insfoc.data.database.DatabaseInstance
 
 /**
@@ -21,15 +19,7 @@ fun resetDatabase() =
     DatabaseInstance::class.java.getDeclaredField("INSTANCE").apply { isAccessible = true }.set(null, null)
 
 /** Idles the main looper until [condition] holds or about 5 s pass; returns whether it holds. */
-fun awaitMain(condition: () -> Boolean): Boolean {
-    val end = System.currentTimeMillis() + 5_000
-    while (true) {
-        shadowOf(Looper.getMainLooper()).idle()
-        if (condition()) return true
-        if (System.currentTimeMillis() > end) return false
-        Thread.sleep(20)
-    }
-}
+fun awaitMain(condition: () -> Boolean): Boolean = runCatching { AppHost.await(5_000) { true.takeIf { condition() } } }.isSuccess
 
 /** Parameters for one run of a worker outside WorkManager. */
 fun workerParams(): WorkerParameters {

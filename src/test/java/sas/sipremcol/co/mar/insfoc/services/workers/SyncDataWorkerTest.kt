@@ -2,16 +2,7 @@ package sas.sipremcol.co.mar.insfoc.services.workers
 
 import android.content.IntentFilter
 import androidx.room.Room
-import androidx.work.Data
-import androidx.work.ForegroundUpdater
 import androidx.work.ListenableWorker
-import androidx.work.ProgressUpdater
-import androidx.work.WorkerFactory
-import androidx.work.WorkerParameters
-import androidx.work.impl.utils.futures.SettableFuture
-import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor
-import java.util.UUID
-import java.util.concurrent.Executors
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -27,6 +18,7 @@ import sas.sipremcol.co.mar.insfoc.data.database.models.TecnicoInfo
 import sas.sipremcol.co.mar.insfoc.data.database.repositories.LoginInfoRepository
 import sas.sipremcol.co.mar.insfoc.data.database.repositories.TecnicoInfoRepository
 import sas.sipremcol.co.mar.insfoc.data.network.WebService
+import sas.sipremcol.co.mar.insfoc.workerParams
 import stubs.server.StubServer
 
 @RunWith(RobolectricTestRunner::class)
@@ -52,15 +44,8 @@ class SyncDataWorkerTest {
     }
 
     private fun worker(): SyncDataWorker {
-        val executor = Executors.newSingleThreadExecutor()
-        val params = WorkerParameters(
-            UUID.randomUUID(), Data.EMPTY, emptyList(), WorkerParameters.RuntimeExtras(), 0, 0,
-            executor, WorkManagerTaskExecutor(executor), WorkerFactory.getDefaultWorkerFactory(),
-            ProgressUpdater { _, _, _ -> SettableFuture.create<Void>() },
-            ForegroundUpdater { _, _, _ -> SettableFuture.create<Void>() }
-        )
         return SyncDataWorker(
-            context, params, db, WebService.getInstance(), CustomBroadcastReceiver(IntentFilter(), context),
+            context, workerParams(), db, WebService.getInstance(), CustomBroadcastReceiver(IntentFilter(), context),
             TecnicoInfoRepository(db.tecnicoInfoDao()), LoginInfoRepository(db.loginInfoDao())
         )
     }
