@@ -23,3 +23,20 @@ class SpinnerItemSelectedListener(
     }
 
 }
+
+class InspeccionSpinnerItemSelectedListener(
+    private val callback: (GenericItemComplex, Int) -> Unit,
+    private val activity: EditInspeccionActivity
+) : AdapterView.OnItemSelectedListener {
+
+    override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
+        // Runs the callback before saving, so the update persists the edited value;
+        // activity.inspeccion must be non-null here.
+        callback(parent?.selectedItem as GenericItemComplex, position)
+        activity.mInspeccionViewModel.update(activity.inspeccion!!)
+    }
+
+    override fun onNothingSelected(parent: AdapterView<*>?) {
+    }
+
+}

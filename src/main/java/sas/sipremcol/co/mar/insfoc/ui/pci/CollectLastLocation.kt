@@ -9,3 +9,10 @@ suspend fun EjecutarSuministroPciActivity.collectLastLocation() {
         actualLocation = location
     }
 }
+
+suspend fun NewSuministroPciActivity.collectLastLocation() {
+    // Returns only when lastLocation completes; each emission overwrites actualLocation.
+    mDataStorePrefs.lastLocation.collectLatest { location ->
+        actualLocation = location
+    }
+}
