@@ -1,6 +1,7 @@
 package sas.sipremcol.co.mar.insfoc.ui.pci
 
 import android.content.Intent
+import com.google.android.gms.maps.model.LatLng
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -36,5 +37,23 @@ class NewSuministroPciActivityTest {
 
         awaitMain { activity.binding.buttonDigitIrreg.text.toString() == "Editar irregularidades (1)" }
         assertEquals("Editar irregularidades (1)", activity.binding.buttonDigitIrreg.text.toString())
+    }
+
+    @Test
+    fun theCaptureButtonStoresTheLocationTheScreenCollects() {
+        val app = RuntimeEnvironment.getApplication()
+        val db = DatabaseInstance.getInstance(app)
+        val dato = DatoNewSuministroPci(consecutivo = "PCI-2")
+        dato.uid = runBlocking { db.datoNewSuministroPciDao().insert(dato) }
+        val intent = Intent(app, NewSuministroPciActivity::class.java)
+            .putExtra(NewSuministroPciActivity.ARG_DATO_NEW_SUMINISTRO_PCI, dato)
+        val activity = Robolectric.buildActivity(NewSuministroPciActivity::class.java, intent).setup().get()
+
+        activity.mDataStorePrefs.setLocation(LatLng(10.96, -74.78))
+        awaitMain { activity.actualLocation != null }
+        activity.binding.materialButtonCapture.performClick()
+
+        val stored = db.datoNewSuministroPciDao().getByUid(dato.uid!!)!!
+        assertEquals(listOf("10.96", "-74.78"), listOf(stored.latitud, stored.longitud))
     }
 }
