@@ -57,7 +57,9 @@ object AppHost {
 
     /**
      * On a device Retrofit hands replies to the main thread; it chooses that by the VM's name, so
-     * the name is Android's while Retrofit's platform is first loaded in this sandbox.
+     * the name is Android's while Retrofit's platform is first loaded in this sandbox. Tests that
+     * start the host share AppStartTest's @Config, so that their sandbox is not the one of tests
+     * that wait for replies on the main thread.
      */
     private fun androidRetrofit() {
         val vm = System.getProperty("java.vm.name")

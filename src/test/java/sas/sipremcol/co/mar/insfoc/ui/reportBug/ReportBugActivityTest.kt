@@ -13,13 +13,16 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
 import sas.sipremcol.co.mar.insfoc.AppHost
 import sas.sipremcol.co.mar.insfoc.R
 import sas.sipremcol.co.mar.insfoc.data.database.DatabaseInstance
 import sas.sipremcol.co.mar.insfoc.data.database.models.TecnicoInfo
+import stubs.fcm.FcmTokenShadow
 import stubs.server.StubServer
 
 @RunWith(RobolectricTestRunner::class)
+@Config(shadows = [FcmTokenShadow::class], instrumentedPackages = ["com.google.firebase.messaging"])
 class ReportBugActivityTest {
 
     private lateinit var server: StubServer
