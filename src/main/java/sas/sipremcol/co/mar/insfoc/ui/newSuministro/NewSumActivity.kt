@@ -303,13 +303,13 @@ class NewSumActivity : Hilt_NewSumActivity() {
 
         imgAdapter.setOnItemClickListener(object : GenericMediaAdapter.OnItemClickListener {
             override fun onClick(imagen: GenericItemMedia, position: Int) {
-                if (imagen != null) viewModel.send(NewSumUiEffect.ShowImage(imagen))
+                viewModel.send(NewSumUiEffect.ShowImage(imagen))
             }
         })
 
         imgAdapter.setOnItemLongClickListener(object : GenericMediaAdapter.OnItemLongClickListener {
             override fun onLongClick(imagen: GenericItemMedia, position: Int) {
-                if (imagen != null) viewModel.send(NewSumUiEffect.DeleteImage(imagen))
+                viewModel.send(NewSumUiEffect.DeleteImage(imagen))
             }
         })
 
