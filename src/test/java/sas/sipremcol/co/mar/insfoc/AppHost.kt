@@ -14,6 +14,8 @@ import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
+import androidx.recyclerview.widget.RecyclerView
+import org.junit.rules.ExternalResource
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -92,6 +94,13 @@ object AppHost {
         return screen.get()
     }
 
+    /** Lays [list] out and taps its row at [position], as a finger would. */
+    fun tap(list: RecyclerView, position: Int) {
+        list.measure(0, 0)
+        list.layout(0, 0, 1000, 1000)
+        list.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
+    }
+
     /** Types the user, password and company code into the login screen and taps "login". */
     fun logIn(login: Activity, user: String, pass: String, empresa: String) {
         login.findViewById<EditText>(R.id.editText_usuario).setText(user)
@@ -112,4 +121,15 @@ object AppHost {
             texts(activity.window.decorView).joinToString("\n") { "  $it" } +
             (dialog?.let { "\n  -- diálogo --\n" + texts(it).joinToString("\n") { "  $it" } } ?: "")
     }
+}
+
+/** The host around one test: started before it and stopped after it; [server] may be replaced. */
+class HostRule : ExternalResource() {
+    lateinit var server: StubServer
+
+    override fun before() {
+        server = AppHost.start()
+    }
+
+    override fun after() = AppHost.stop(server)
 }

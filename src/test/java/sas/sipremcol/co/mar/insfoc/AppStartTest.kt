@@ -9,10 +9,9 @@ import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -42,16 +41,9 @@ import stubs.server.StubServer
 @Config(shadows = [FcmTokenShadow::class], instrumentedPackages = ["com.google.firebase.messaging"])
 class AppStartTest {
 
-    private lateinit var server: StubServer
+    @get:Rule
+    val host = HostRule()
     private val db get() = DatabaseInstance.getInstance(RuntimeEnvironment.getApplication())
-
-    @Before
-    fun setUp() {
-        server = AppHost.start()
-    }
-
-    @After
-    fun tearDown() = AppHost.stop(server)
 
     private fun logIn(user: String, pass: String, empresa: String): LoginActivity =
         Robolectric.buildActivity(LoginActivity::class.java).setup().get().also { AppHost.logIn(it, user, pass, empresa) }
@@ -72,14 +64,14 @@ class AppStartTest {
     @Test
     fun startStopsWhenTheServerIsUnreachableOrTheVersionIsOld() {
         val app = RuntimeEnvironment.getApplication()
-        server.stop()
+        host.server.stop()
         val offline = AppHost.open(Intent(app, SplashScreenActivity::class.java))
         assertTrue(AppHost.screen(offline).contains("No se pudo establecer conexión con el servidor"))
 
         val data = File.createTempFile("data", ".json")
         data.writeText(File("stubs/server/data.json").readText().replace("\"version\": \"2.0.11\"", "\"version\": \"1.0.0\""))
-        server = StubServer.start(dataFile = data)
-        System.setProperty("insfoc.base.url", server.baseUrl)
+        host.server = StubServer.start(dataFile = data)
+        System.setProperty("insfoc.base.url", host.server.baseUrl)
         val old = AppHost.open(Intent(app, SplashScreenActivity::class.java))
         assertTrue(AppHost.screen(old).contains("Versión desactualizada"))
         assertEquals(null, shadowOf(app).nextStartedActivity)

@@ -14,6 +14,7 @@ import org.robolectric.annotation.Config
 import sas.sipremcol.co.common.media.utils.MediaImageUtils
 import sas.sipremcol.co.common.utils.R as CommonR
 import sas.sipremcol.co.common.utils.dialogs.DynamicMenuBottom
+import sas.sipremcol.co.mar.insfoc.AppHost
 import sas.sipremcol.co.mar.insfoc.R
 
 @RunWith(RobolectricTestRunner::class)
@@ -33,10 +34,8 @@ class MediaImageHelperMenuTest {
 
         val menu = activity.supportFragmentManager.findFragmentByTag("IMG_MENU") as DynamicMenuBottom
         val list = menu.requireView().findViewById<RecyclerView>(CommonR.id.recyclerViewWithStates)
-        list.measure(0, 0)
-        list.layout(0, 0, 1000, 1000)
         assertEquals(2, list.adapter!!.itemCount)
-        list.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        AppHost.tap(list, 1)
         shadowOf(Looper.getMainLooper()).idle()
 
         assertEquals(listOf("gallery"), taken)

@@ -2,9 +2,8 @@ package sas.sipremcol.co.mar.insfoc.services.intent
 
 import android.content.Intent
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -12,25 +11,18 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import sas.sipremcol.co.mar.insfoc.AppHost
+import sas.sipremcol.co.mar.insfoc.HostRule
 import sas.sipremcol.co.mar.insfoc.data.database.DatabaseInstance
 import sas.sipremcol.co.mar.insfoc.data.database.models.TecnicoInfo
 import stubs.fcm.FcmTokenShadow
-import stubs.server.StubServer
 
-/** What the server asks for by push message, through the service that carries it out. */
+/** What the host.server asks for by push message, through the service that carries it out. */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [FcmTokenShadow::class], instrumentedPackages = ["com.google.firebase.messaging"])
 class RequestActionsJobIntentTest {
 
-    private lateinit var server: StubServer
-
-    @Before
-    fun setUp() {
-        server = AppHost.start()
-    }
-
-    @After
-    fun tearDown() = AppHost.stop(server)
+    @get:Rule
+    val host = HostRule()
 
     @Test
     fun aSyncRequestStoresTheNewlyAssignedSuppliesAndNotifiesThem() {

@@ -3,9 +3,8 @@ package sas.sipremcol.co.mar.insfoc.services.intent
 import android.content.Intent
 import java.io.File
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -13,25 +12,18 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import sas.sipremcol.co.mar.insfoc.AppHost
+import sas.sipremcol.co.mar.insfoc.HostRule
 import sas.sipremcol.co.mar.insfoc.data.database.DatabaseInstance
 import sas.sipremcol.co.mar.insfoc.data.database.models.Imagen
 import sas.sipremcol.co.mar.insfoc.data.database.models.TecnicoInfo
 import stubs.fcm.FcmTokenShadow
-import stubs.server.StubServer
 
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [FcmTokenShadow::class], instrumentedPackages = ["com.google.firebase.messaging"])
 class SendImagesJobIntentTest {
 
-    private lateinit var server: StubServer
-
-    @Before
-    fun setUp() {
-        server = AppHost.start()
-    }
-
-    @After
-    fun tearDown() = AppHost.stop(server)
+    @get:Rule
+    val host = HostRule()
 
     @Test
     fun aPendingPhotoIsUploadedAndMarkedSentAndOneWithoutItsFileIsMarkedSo() {
@@ -49,6 +41,6 @@ class SendImagesJobIntentTest {
             .invoke(service, Intent())
 
         assertEquals(listOf(Imagen.ESTADO_ENVIADA, Imagen.ESTADO_RUTA_NULA), listOf(sent, lost).map { db.imagenDao().getById(it.uid)!!.estado })
-        assertEquals(photo.name, server.backend.store().getAsJsonArray("archivos")[0].asJsonObject["nombre"].asString)
+        assertEquals(photo.name, host.server.backend.store().getAsJsonArray("archivos")[0].asJsonObject["nombre"].asString)
     }
 }

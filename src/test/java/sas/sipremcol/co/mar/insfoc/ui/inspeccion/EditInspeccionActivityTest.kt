@@ -4,7 +4,6 @@ import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
 import android.net.Uri
-import androidx.recyclerview.widget.RecyclerView
 import java.io.File
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -45,10 +44,7 @@ class EditInspeccionActivityTest {
 
         activity.findViewById<android.view.View>(R.id.materialButton_addImagen).performClick()
         val menu = AppHost.await { activity.supportFragmentManager.findFragmentByTag("IMG_MENU") as DynamicMenuBottom? }
-        val list = AppHost.await { menu.view }.findViewById<RecyclerView>(CommonR.id.recyclerViewWithStates)
-        list.measure(0, 0)
-        list.layout(0, 0, 1000, 1000)
-        list.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        AppHost.tap(AppHost.await { menu.view }.findViewById(CommonR.id.recyclerViewWithStates), 1)
 
         val picked = File(context.cacheDir, "galeria.png")
         picked.outputStream().use { Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }

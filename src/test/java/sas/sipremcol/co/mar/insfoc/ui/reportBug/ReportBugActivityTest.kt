@@ -4,10 +4,9 @@ import android.widget.RadioButton
 import android.widget.Spinner
 import com.google.android.material.textfield.TextInputEditText
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -15,25 +14,18 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import sas.sipremcol.co.mar.insfoc.AppHost
+import sas.sipremcol.co.mar.insfoc.HostRule
 import sas.sipremcol.co.mar.insfoc.R
 import sas.sipremcol.co.mar.insfoc.data.database.DatabaseInstance
 import sas.sipremcol.co.mar.insfoc.data.database.models.TecnicoInfo
 import stubs.fcm.FcmTokenShadow
-import stubs.server.StubServer
 
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [FcmTokenShadow::class], instrumentedPackages = ["com.google.firebase.messaging"])
 class ReportBugActivityTest {
 
-    private lateinit var server: StubServer
-
-    @Before
-    fun setUp() {
-        server = AppHost.start()
-    }
-
-    @After
-    fun tearDown() = AppHost.stop(server)
+    @get:Rule
+    val host = HostRule()
 
     @Test
     fun aReportIsStoredForTheTechnicianAndAnOtherWithoutDescriptionIsRefused() {

@@ -3,11 +3,9 @@ package sas.sipremcol.co.mar.insfoc.ui.search
 import android.content.Intent
 import android.widget.EditText
 import androidx.appcompat.app.AppCompatActivity
-import androidx.recyclerview.widget.RecyclerView
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -16,34 +14,21 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import sas.sipremcol.co.common.utils.dialogs.DynamicMenuBottom
 import sas.sipremcol.co.mar.insfoc.AppHost
+import sas.sipremcol.co.mar.insfoc.HostRule
 import sas.sipremcol.co.mar.insfoc.R
 import sas.sipremcol.co.mar.insfoc.data.database.DatabaseInstance
 import sas.sipremcol.co.mar.insfoc.data.database.models.TecnicoInfo
 import sas.sipremcol.co.mar.insfoc.ui.inspeccion.NewInspeccionActivity
 import stubs.fcm.FcmTokenShadow
-import stubs.server.StubServer
 import sas.sipremcol.co.common.utils.R as CommonR
 
-/** A client found on the server becomes a new supply with its created inspection (issue 9). */
+/** A client found on the host.server becomes a new supply with its created inspection (issue 9). */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [FcmTokenShadow::class], instrumentedPackages = ["com.google.firebase.messaging"])
 class FindInfoFragmentTest {
 
-    private lateinit var server: StubServer
-
-    @Before
-    fun setUp() {
-        server = AppHost.start()
-    }
-
-    @After
-    fun tearDown() = AppHost.stop(server)
-
-    private fun RecyclerView.tap(position: Int) {
-        measure(0, 0)
-        layout(0, 0, 1000, 1000)
-        findViewHolderForAdapterPosition(position)!!.itemView.performClick()
-    }
+    @get:Rule
+    val host = HostRule()
 
     @Test
     fun aFoundClientIsCreatedAsASupplyWithItsInspection() {
@@ -58,10 +43,10 @@ class FindInfoFragmentTest {
         find.requireView().findViewById<EditText>(R.id.textInputEditText_codigo).setText("7000001")
         find.requireView().findViewById<android.view.View>(R.id.button_search).performClick()
         AppHost.await { find.mInfoAdapter.itemCount.takeIf { it == 1 } }
-        find.binding.recyclerList.recyclerView.tap(0)
+        AppHost.tap(find.binding.recyclerList.recyclerView, 0)
         val menu = AppHost.await { host.supportFragmentManager.findFragmentByTag("MENU_BOTTOM") as DynamicMenuBottom? }
         AppHost.await { menu.view }
-        menu.requireView().findViewById<RecyclerView>(CommonR.id.recyclerViewWithStates).tap(1)
+        AppHost.tap(menu.requireView().findViewById(CommonR.id.recyclerViewWithStates), 1)
 
         val next = AppHost.await { shadowOf(host).nextStartedActivity }
         assertEquals(NewInspeccionActivity::class.java.name, next.component!!.className)

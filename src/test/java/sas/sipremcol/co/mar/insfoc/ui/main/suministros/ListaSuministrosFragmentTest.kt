@@ -11,9 +11,8 @@ import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -21,6 +20,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import sas.sipremcol.co.common.utils.components.RecyclerWithStates
 import sas.sipremcol.co.mar.insfoc.AppHost
+import sas.sipremcol.co.mar.insfoc.HostRule
 import sas.sipremcol.co.mar.insfoc.InsfocApplication
 import sas.sipremcol.co.mar.insfoc.R
 import sas.sipremcol.co.mar.insfoc.data.database.DatabaseInstance
@@ -30,22 +30,14 @@ import sas.sipremcol.co.mar.insfoc.services.workers.SyncDataWorker
 import sas.sipremcol.co.mar.insfoc.ui.main.MainActivity
 import sas.sipremcol.co.mar.insfoc.workerParams
 import stubs.fcm.FcmTokenShadow
-import stubs.server.StubServer
 
 /** The day's work: a synced supply is opened from the list, inspected and finished. */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [FcmTokenShadow::class], instrumentedPackages = ["com.google.firebase.messaging"])
 class ListaSuministrosFragmentTest {
 
-    private lateinit var server: StubServer
-
-    @Before
-    fun setUp() {
-        server = AppHost.start()
-    }
-
-    @After
-    fun tearDown() = AppHost.stop(server)
+    @get:Rule
+    val host = HostRule()
 
     @Test
     fun anAssignedSupplyIsExecutedFromTheListAndItsInspectionFinished() {
