@@ -3,6 +3,17 @@ package sas.sipremcol.co.mar.insfoc.services.workers
 import androidx.work.ListenableWorker.Result
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.resume
+import sas.sipremcol.co.mar.insfoc.data.database.models.Suministro
+import sas.sipremcol.co.mar.insfoc.data.database.repositories.SuministroRepository
+
+/** The suministro of a sent inspection is left in estado 7 and marked as sent. */
+private fun SuministroRepository.closeSent(suministro: Suministro?) {
+    suministro?.let {
+        it.estadoInterno = 7
+        it.sync = 2
+        update(it)
+    }
+}
 
 /**
  * Marca como enviadas (sync = 2) las inspecciones del lote y deja su suministro en estado 7.
@@ -11,11 +22,7 @@ suspend fun onInspeccionesOk(worker: SendDataWorkers.InspeccionesWorker, cont: C
     worker.listInspecciones.forEach { inspeccion ->
         inspeccion.sync = 2
         worker.mInspeccionRepository.update(inspeccion)
-        worker.mSuministroRepository.getAllByNic(inspeccion.nic)?.let {
-            it.estadoInterno = 7
-            it.sync = 2
-            worker.mSuministroRepository.update(it)
-        }
+        worker.mSuministroRepository.closeSent(worker.mSuministroRepository.getAllByNic(inspeccion.nic))
     }
     cont.resume(Result.success())
 }
@@ -27,11 +34,7 @@ suspend fun onInspeccionesSegIrregOk(worker: SendDataWorkers.InspeccionesSegIrre
     worker.listInspecciones.forEach { inspeccion ->
         inspeccion.sync = 2
         worker.mInspeccionRepository.update(inspeccion)
-        worker.mSuministroRepository.getByDate(inspeccion.fechaCreacion)?.let {
-            it.estadoInterno = 7
-            it.sync = 2
-            worker.mSuministroRepository.update(it)
-        }
+        worker.mSuministroRepository.closeSent(worker.mSuministroRepository.getByDate(inspeccion.fechaCreacion))
     }
     cont.resume(Result.success())
 }
@@ -40,11 +43,7 @@ suspend fun onInspeccionCensoOk(worker: SendDataWorkers.InspeccionCensoWorker, c
     worker.listInspeccionesCenso.forEach { inspeccionCenso ->
         inspeccionCenso.sync = 2
         worker.mInspeccionCensoRepository.update(inspeccionCenso)
-        worker.mSuministroRepository.getByNic(inspeccionCenso.nic)?.let {
-            it.estadoInterno = 7
-            it.sync = 2
-            worker.mSuministroRepository.update(it)
-        }
+        worker.mSuministroRepository.closeSent(worker.mSuministroRepository.getByNic(inspeccionCenso.nic))
     }
     cont.resume(Result.success())
 }
@@ -61,11 +60,7 @@ suspend fun onInspeccionesAutocreadasOk(worker: SendDataWorkers.InspeccionesAuto
     worker.listaInspeccionesCreadas.forEach { inspeccionCreada ->
         inspeccionCreada.sync = 2
         worker.mInspeccionCreadaRepository.update(inspeccionCreada)
-        worker.mSuministroRepository.getByDate(inspeccionCreada.fechaCreacion)?.let {
-            it.estadoInterno = 7
-            it.sync = 2
-            worker.mSuministroRepository.update(it)
-        }
+        worker.mSuministroRepository.closeSent(worker.mSuministroRepository.getByDate(inspeccionCreada.fechaCreacion))
     }
 }
 
@@ -73,11 +68,7 @@ suspend fun onInspeccionesReprogramadasOk(worker: SendDataWorkers.InspeccioneSRe
     worker.listInspeccionesReprogramadas.forEach { reprogramada ->
         reprogramada.sync = 2
         worker.mInspeccionReprogramadaRepository.update(reprogramada)
-        worker.mSuministroRepository.getByNic(reprogramada.nic)?.let {
-            it.estadoInterno = 7
-            it.sync = 2
-            worker.mSuministroRepository.update(it)
-        }
+        worker.mSuministroRepository.closeSent(worker.mSuministroRepository.getByNic(reprogramada.nic))
     }
 }
 
