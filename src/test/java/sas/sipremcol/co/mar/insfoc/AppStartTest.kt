@@ -1,11 +1,17 @@
 package sas.sipremcol.co.mar.insfoc
 
 import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
 import android.widget.EditText
 import androidx.appcompat.app.AppCompatActivity
+import androidx.core.view.children
+import com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton
 import com.google.android.material.navigation.NavigationView
 import java.io.File
 import java.text.SimpleDateFormat
+import java.time.Duration
 import java.util.Date
 import java.util.Locale
 import kotlinx.coroutines.runBlocking
@@ -97,6 +103,18 @@ class AppStartTest {
             AppHost.await { main.supportFragmentManager.findFragmentById(R.id.fragmentContainerView)?.takeIf { screen.isInstance(it) } }
         }
         assertEquals("Inicio", main.supportActionBar?.title)
+
+        // The main screen's button opens its menu of four actions and closes it again.
+        val fab = main.findViewById<ExtendedFloatingActionButton>(R.id.eFab)
+        fun shownActions() = main.findViewById<ViewGroup>(R.id.dynamicEFabMenu).findViewById<ViewGroup>(R.id.linearLayout)
+            .children.count { it.findViewById<View>(R.id.linearLayout).visibility == View.VISIBLE }
+        fab.performClick()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        assertEquals(4, shownActions())
+        fab.performClick()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        assertEquals(0, shownActions())
+        assertTrue(fab.icon != null)
     }
 
     @Test

@@ -1,6 +1,8 @@
 package sas.sipremcol.co.mar.insfoc.ui.main.suministros
 
 import android.content.Intent
+import android.view.View
+import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.Spinner
 import android.widget.TextView
@@ -17,7 +19,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
 import sas.sipremcol.co.common.utils.components.RecyclerWithStates
 import sas.sipremcol.co.mar.insfoc.AppHost
 import sas.sipremcol.co.mar.insfoc.HostRule
@@ -28,8 +32,11 @@ import sas.sipremcol.co.mar.insfoc.data.database.models.LoginInfo
 import sas.sipremcol.co.mar.insfoc.data.database.models.TecnicoInfo
 import sas.sipremcol.co.mar.insfoc.services.workers.SyncDataWorker
 import sas.sipremcol.co.mar.insfoc.ui.main.MainActivity
+import sas.sipremcol.co.mar.insfoc.ui.newSuministro.NewSumActivity
 import sas.sipremcol.co.mar.insfoc.workerParams
 import stubs.fcm.FcmTokenShadow
+
+private fun today() = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(Date())
 
 /** The day's work: a synced supply is opened from the list, inspected and finished. */
 @RunWith(RobolectricTestRunner::class)
@@ -43,7 +50,7 @@ class ListaSuministrosFragmentTest {
     fun anAssignedSupplyIsExecutedFromTheListAndItsInspectionFinished() {
         val app = RuntimeEnvironment.getApplication() as InsfocApplication
         val db = DatabaseInstance.getInstance(app)
-        val today = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(Date())
+        val today = today()
         runBlocking {
             db.tecnicoInfoDao().insert(TecnicoInfo(nif = "1001", empresa = "insfoc_emp1"))
             db.loginInfoDao().insert(LoginInfo(user = "ana", fecha = today, areSyncData = LoginInfo.SYNC))
@@ -73,5 +80,30 @@ class ListaSuministrosFragmentTest {
         AppHost.await { db.inspeccionDao().getByNic("7000001")?.takeIf { it.estadoInterno == 2 } }
         assertEquals(4, db.suministroDao().getByNic("7000001")!!.estadoInterno)
         assertEquals(true, edit.isFinishing)
+    }
+
+    @Test
+    fun eachOptionOfTheCreateDialogShowsItsWordAndOpensItsScreen() {
+        val app = RuntimeEnvironment.getApplication()
+        runBlocking {
+            DatabaseInstance.getInstance(app).tecnicoInfoDao().insert(TecnicoInfo(nif = "1001", empresa = "insfoc_emp1"))
+            DatabaseInstance.getInstance(app).loginInfoDao().insert(LoginInfo(user = "ana", fecha = today(), areSyncData = LoginInfo.SYNC))
+        }
+        val main = AppHost.open(Intent(app, MainActivity::class.java)) as AppCompatActivity
+        main.findViewById<NavigationView>(R.id.navigationView).menu.performIdentifierAction(R.id.action_suministros, 0)
+        val create = AppHost.await { main.findViewById<View?>(R.id.eFAB_inspeccion) }
+        for ((option, word, opened) in listOf(
+            Triple(R.id.linearLayout_search, "Buscar cliente") { main.supportFragmentManager.findFragmentByTag("FIND_INFO") },
+            Triple(R.id.linearLayout_digit, "Digitar cliente") { main.supportFragmentManager.findFragmentByTag("DIALOG") as? AddInspeccionBottomSheet },
+            Triple(R.id.linear_createNewSum, "Crear nuevo suministro") {
+                shadowOf(main).nextStartedActivity?.takeIf { it.component!!.className == NewSumActivity::class.java.name }
+            },
+        )) {
+            create.performClick()
+            val row = ShadowDialog.getLatestDialog().findViewById<ViewGroup>(option)
+            assertEquals(word, (row.getChildAt(0) as TextView).text)
+            row.performClick()
+            AppHost.await { opened() }
+        }
     }
 }
