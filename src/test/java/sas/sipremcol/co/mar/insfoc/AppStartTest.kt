@@ -9,7 +9,9 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.core.view.children
 import com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton
 import com.google.android.material.navigation.NavigationView
+import com.sun.net.httpserver.HttpServer
 import java.io.File
+import java.net.InetSocketAddress
 import java.text.SimpleDateFormat
 import java.time.Duration
 import java.util.Date
@@ -68,7 +70,7 @@ class AppStartTest {
     }
 
     @Test
-    fun startStopsWhenTheServerIsUnreachableOrTheVersionIsOld() {
+    fun startStopsWhenTheServerIsUnreachableTheVersionIsOldOrTheValidationFails() {
         val app = RuntimeEnvironment.getApplication()
         host.server.stop()
         val offline = AppHost.open(Intent(app, SplashScreenActivity::class.java))
@@ -80,6 +82,16 @@ class AppStartTest {
         System.setProperty("insfoc.base.url", host.server.baseUrl)
         val old = AppHost.open(Intent(app, SplashScreenActivity::class.java))
         assertTrue(AppHost.screen(old).contains("Versión desactualizada"))
+        assertEquals(null, shadowOf(app).nextStartedActivity)
+
+        // A server that answers its address but fails the validation call.
+        val failing = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
+        failing.createContext("/") { it.sendResponseHeaders(if (it.requestURI.path == "/") 200 else 500, -1); it.close() }
+        failing.start()
+        System.setProperty("insfoc.base.url", "http://127.0.0.1:${failing.address.port}/")
+        val failed = AppHost.open(Intent(app, SplashScreenActivity::class.java))
+        failing.stop(0)
+        assertTrue(AppHost.screen(failed).contains("Validación fallida"))
         assertEquals(null, shadowOf(app).nextStartedActivity)
     }
 

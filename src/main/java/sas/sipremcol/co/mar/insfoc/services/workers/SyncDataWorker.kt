@@ -16,6 +16,7 @@ import dagger.assisted.AssistedInject
 import sas.sipremcol.co.common.utils.receivers.CustomBroadcastReceiver
 import sas.sipremcol.co.mar.insfoc.data.database.DatabaseInstance
 import sas.sipremcol.co.mar.insfoc.data.database.models.IdDescription
+import sas.sipremcol.co.mar.insfoc.data.database.models.LoginInfo
 import sas.sipremcol.co.mar.insfoc.data.database.repositories.LoginInfoRepository
 import sas.sipremcol.co.mar.insfoc.data.database.repositories.TecnicoInfoRepository
 import sas.sipremcol.co.mar.insfoc.data.network.GetWebService
@@ -49,6 +50,8 @@ class SyncDataWorker @AssistedInject constructor(
                 return Result.failure()
             }
             store(body)
+            // Today's login is marked synced, so the main screen no longer asks for the first sync.
+            mLoginInfoRepository.getLast()?.let { it.areSyncData = LoginInfo.SYNC; mLoginInfoRepository.update(it) }
             mCustomBroadcastReceiver.sendIntent(IntentFilterHelper.FINALIZO_SYNC)
             Result.success()
         } catch (e: Exception) {

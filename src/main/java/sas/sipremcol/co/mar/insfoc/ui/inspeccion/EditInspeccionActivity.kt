@@ -28,7 +28,6 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.collectLatest
 import sas.sipremcol.co.common.device.helpers.LifeCycleHelper
 import sas.sipremcol.co.common.utils.adapters.GenericComplexAdapter
@@ -391,12 +390,10 @@ class EditInspeccionActivity : Hilt_EditInspeccionActivity(),
     fun instanceListeners() {
         binding.materialButtonRescheduled.setOnClickListener {
             CoroutineScope(Dispatchers.IO).launch {
-                // Writes the current inspection off the main thread, then returns to the main
-                // thread, because finish must run there.
+                // Writes the current inspection off the main thread, then stores the rescheduling,
+                // which opens the rescheduled screen and finishes this one on the main thread.
                 inspeccion?.let { mInspeccionViewModel.update(it) }
-                withContext(Dispatchers.Main) {
-                    finish()
-                }
+                RescheduleInspeccionTask(this@EditInspeccionActivity).run()
             }
         }
 

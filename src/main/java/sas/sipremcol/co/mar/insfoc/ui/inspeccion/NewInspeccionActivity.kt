@@ -851,12 +851,6 @@ class NewInspeccionActivity : Hilt_NewInspeccionActivity(), CustomBroadcastRecei
             }
         }
 
-        itemsUniverso.forEach {
-            if (it.codigo == inspeccionCreada!!.tipoUniverso) {
-                binding.spinnerUniverso.setSelection(9)
-            }
-        }
-
         // The list is rebuilt from scratch on every emission, with one catalog lookup per row.
         mCensoMaterialViewModel.getAllBySuministro(suministro!!.nic).observe(this) { list ->
             val listItems = mutableListOf<GenericItemComplex>()

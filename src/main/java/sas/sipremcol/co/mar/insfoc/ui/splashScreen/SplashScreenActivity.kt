@@ -325,6 +325,7 @@ class SplashScreenActivity : Hilt_SplashScreenActivity() {
                         }
                     }
                     dialogFailValidate.show()
+                    return false
                 }
 
             } else {
@@ -335,6 +336,7 @@ class SplashScreenActivity : Hilt_SplashScreenActivity() {
                     }
                 }
                 dialogFailValidate.show()
+                return false
             }
         }
         return true

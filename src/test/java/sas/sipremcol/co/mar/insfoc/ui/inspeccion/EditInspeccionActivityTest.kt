@@ -30,17 +30,23 @@ class EditInspeccionActivityTest {
     @After
     fun tearDown() = resetDatabase()
 
-    @Test
-    fun aPhotoPickedFromTheGalleryIsStoredForTheSupply() {
-        val context = RuntimeEnvironment.getApplication()
-        val db = DatabaseInstance.getInstance(context)
+    private val context = RuntimeEnvironment.getApplication()
+    private val db = DatabaseInstance.getInstance(context)
+
+    /** The inspection screen of a supply with its inspection, as the supply's info dialog opens it. */
+    private fun open(): EditInspeccionActivity {
         val suministro = Suministro(nic = "7000003")
         runBlocking {
             suministro.uid = db.suministroDao().insert(suministro)
             db.inspeccionDao().insert(Inspeccion(nic = "7000003"))
         }
         val intent = Intent(context, EditInspeccionActivity::class.java).putExtra("arg_suministro_", suministro)
-        val activity = Robolectric.buildActivity(EditInspeccionActivity::class.java, intent).setup().get()
+        return Robolectric.buildActivity(EditInspeccionActivity::class.java, intent).setup().get()
+    }
+
+    @Test
+    fun aPhotoPickedFromTheGalleryIsStoredForTheSupply() {
+        val activity = open()
 
         activity.findViewById<android.view.View>(R.id.materialButton_addImagen).performClick()
         val menu = AppHost.await { activity.supportFragmentManager.findFragmentByTag("IMG_MENU") as DynamicMenuBottom? }
@@ -54,5 +60,16 @@ class EditInspeccionActivityTest {
         val imagen = AppHost.await { db.imagenDao().getAllByNic("7000003").firstOrNull() }
         assertTrue(imagen.nombre.startsWith("INS_7000003_"))
         assertEquals(true, File(imagen.ruta).exists())
+    }
+
+    @Test
+    fun rescheduleStoresTheRescheduledInspectionAndOpensItsScreen() {
+        val activity = open()
+        activity.findViewById<android.view.View>(R.id.materialButton_rescheduled).performClick()
+
+        assertEquals(RescheduledInspectionActivity::class.java.name, AppHost.nextScreen(activity).component!!.className)
+        assertEquals("7000003", db.inspeccionReprogramadaDao().getByNic("7000003")?.nic)
+        assertEquals(6, db.suministroDao().getByNic("7000003")!!.estadoInterno)
+        assertTrue(activity.isFinishing)
     }
 }

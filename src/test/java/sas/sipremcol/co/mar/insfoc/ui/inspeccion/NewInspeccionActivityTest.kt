@@ -14,6 +14,7 @@ import sas.sipremcol.co.mar.insfoc.R
 import sas.sipremcol.co.mar.insfoc.awaitMain
 import sas.sipremcol.co.mar.insfoc.data.database.DatabaseInstance
 import sas.sipremcol.co.mar.insfoc.data.database.models.InspeccionCreada
+import sas.sipremcol.co.mar.insfoc.data.database.models.PrincipalUniverso
 import sas.sipremcol.co.mar.insfoc.data.database.models.Suministro
 import sas.sipremcol.co.mar.insfoc.data.database.models.TecnicoInfo
 import sas.sipremcol.co.mar.insfoc.data.database.models.TipoRed
@@ -34,12 +35,15 @@ class NewInspeccionActivityTest {
         runBlocking {
             db.tecnicoInfoDao().insert(TecnicoInfo(nif = "1001", nombre = "Ana"))
             db.tipoRedDao().insert(listOf(TipoRed(idServer = "R1", descripcion = "Aerea"), TipoRed(idServer = "R2", descripcion = "Subterranea")))
+            db.principalUniversoDao().insert(listOf(PrincipalUniverso(idServer = 1, universo = "Residencial"), PrincipalUniverso(idServer = 2, universo = "Comercial")))
             suministro.uid = db.suministroDao().insert(suministro)
-            db.inspeccionCreadaDao().insert(InspeccionCreada(nic = "7000001", fechaCreacion = fecha))
+            db.inspeccionCreadaDao().insert(InspeccionCreada(nic = "7000001", fechaCreacion = fecha, tipoUniverso = "2"))
         }
         val intent = Intent(context, NewInspeccionActivity::class.java).putExtra("arg_suministro_", suministro)
         val activity = Robolectric.buildActivity(NewInspeccionActivity::class.java, intent).setup().get()
 
+        // Continued, the created inspection shows the universe chosen before.
+        assertEquals(2, activity.findViewById<Spinner>(R.id.spinner_universo).selectedItemPosition)
         activity.findViewById<Spinner>(R.id.spinner_red).setSelection(2)
 
         awaitMain { db.inspeccionCreadaDao().getByDate(fecha)?.tipoRed == "R2" }

@@ -356,7 +356,7 @@ class InsPreviaPciActivity : Hilt_InsPreviaPciActivity() {
             val nicDai = insPreviaPci.codBdi
             val codigo = "f-INS_PREV_PCI-${insPreviaPci.codBdi}_$typeDocSig"
             val fecha = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault()).format(Date())
-            val imagen = Imagen(null, "", codigo, nicDai, imagePath, "", fecha, "", 2, 8)
+            val imagen = Imagen(null, nicDai, codigo, nicDai, imagePath, "", fecha, "", 2, 8)
 
             viewModel.insertSignature(imagen)
             // Both Glide caches are skipped so that a newly written signature file is read from

@@ -1,21 +1,31 @@
 package sas.sipremcol.co.mar.insfoc.ui.infoPci.info.pciInsPrevia
 
+import android.app.Activity
 import android.content.Intent
 import android.view.View
+import android.widget.EditText
+import android.widget.Spinner
 import com.google.android.gms.maps.model.LatLng
+import java.io.File
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import sas.sipremcol.co.mar.insfoc.AppHost
 import sas.sipremcol.co.mar.insfoc.R
 import sas.sipremcol.co.mar.insfoc.data.database.DatabaseInstance
+import sas.sipremcol.co.mar.insfoc.data.database.models.Departamento
+import sas.sipremcol.co.mar.insfoc.data.database.models.IdDescription
+import sas.sipremcol.co.mar.insfoc.data.database.models.Imagen
 import sas.sipremcol.co.mar.insfoc.data.database.models.InsPreviaPci
+import sas.sipremcol.co.mar.insfoc.data.database.models.Municipio
 import sas.sipremcol.co.mar.insfoc.resetDatabase
 
 @RunWith(RobolectricTestRunner::class)
@@ -43,5 +53,49 @@ class InsPreviaPciActivityTest {
         AppHost.await { runBlocking { db.insPreviaPciDao().getByF("BDI-1").first() }.latitud.ifEmpty { null } }
         activity.findViewById<View>(R.id.button_save).performClick()
         AppHost.await { ShadowToast.getTextOfLatestToast()?.takeIf { it == "Debe seleccionar el departamento" } }
+    }
+
+    /** A complete, signed inspection is saved; its signature is stored under the PCI's code, where the sender reads it. */
+    @Test
+    fun aCompletedInspectionIsSavedWithItsSignature() {
+        val app = RuntimeEnvironment.getApplication()
+        val db = DatabaseInstance.getInstance(app)
+        runBlocking {
+            db.departamentoDao().insert(Departamento(null, 8, 1, "ATLANTICO", "08"))
+            db.municipioDao().insert(Municipio(null, 1, 8, "BARRANQUILLA", "001"))
+            for (tipo in listOf("tipo_totalizador", "si_no", "area", "material_apoyo", "bueno_malo", "soporte_suelo", "posicion_suelo", "tipo_red", "estado_spt", "recomendado")) {
+                db.idDescriptionDao().insert(listOf(IdDescription(id = "1", description = "UNO", tipo = tipo)))
+            }
+        }
+        val pci = InsPreviaPci(codBdi = "BDI-1", idPci = "301")
+        pci.uid = runBlocking { db.insPreviaPciDao().insert(pci) }
+        val intent = Intent(app, InsPreviaPciActivity::class.java).putExtra("ins_previa_pci", pci)
+        val activity = Robolectric.buildActivity(InsPreviaPciActivity::class.java, intent).setup().get()
+
+        activity.dataStorePrefs.setLocation(LatLng(10.96, -74.78))
+        AppHost.await { activity.actionLocation }
+        activity.findViewById<View>(R.id.button_captureGps).performClick()
+        activity.findViewById<Spinner>(R.id.spinner_departamento).setSelection(1)
+        AppHost.await { activity.findViewById<Spinner>(R.id.spinner_municipio).takeIf { it.count == 2 } }
+        val spinners = listOf(
+            R.id.spinner_municipio, R.id.spinner_tipoTotalizador, R.id.spinner_medCentralizada, R.id.spinner_area, R.id.spinner_materialApoyo,
+            R.id.spinner_estadoApoyo, R.id.spinner_sopSuelo, R.id.spinner_posRespectoSuelo, R.id.spinner_tipoRed, R.id.spinner_estadoBajantes,
+            R.id.spinner_estadoProtec, R.id.spinner_estadoTransf, R.id.spinner_estadoCruceta, R.id.spinner_puestoTierra, R.id.spinner_estadoSpt,
+            R.id.spinner_recomendado,
+        )
+        spinners.forEach { activity.findViewById<Spinner>(it).setSelection(1) }
+        listOf(R.id.input_corregimienot, R.id.input_barrio, R.id.input_noMedidor).forEach { activity.findViewById<EditText>(it).setText("X-1") }
+        activity.saveImagen("foto.jpg", Imagen(ruta = File(app.cacheDir, "foto.jpg").path))
+
+        activity.findViewById<View>(R.id.card_signature).performClick()
+        val firma = File(app.cacheDir, "firma.png").apply { writeBytes(byteArrayOf(1)) }
+        val request = AppHost.await { shadowOf(activity).nextStartedActivityForResult }
+        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK,
+            Intent().putExtra("arg_firmante_", "firma_insp_pci_").putExtra("arg_image_path_", firma.path))
+        AppHost.await { runBlocking { db.imagenDao().getBy("BDI-1", 8) } }
+
+        activity.findViewById<View>(R.id.button_save).performClick()
+        AppHost.await { activity.isFinishing.takeIf { it } }
+        assertEquals(3, runBlocking { db.insPreviaPciDao().getByF("BDI-1").first() }.estado)
     }
 }
