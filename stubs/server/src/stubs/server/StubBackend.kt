@@ -24,16 +24,17 @@ class StubBackend(private val data: JsonObject) {
         /** Every upload the app sends; the app matches the success message exactly. */
         val UPLOADS = mapOf(
             "sendInspeccionesFoc" to UploadSpec("inspecciones", listOf("uid"), listOf("uid", "nic")),
-            "sendInspeccionesSegIrreg" to UploadSpec("inspecciones", listOf("uid"), listOf("uid", "fechaCreacion")),
+            "sendInspeccionesSegIrreg" to UploadSpec("inspecciones", listOf("uid"), listOf("uid", "nic")),
             "sendInspeccionesCenso" to UploadSpec("inspecciones_censo", listOf("uid"), listOf("uid", "nic")),
             "sendInspeccionesAutocreadas" to UploadSpec("inspecciones_creadas", listOf("uid"), listOf("uid", "fechaCreacion")),
             "sendInspeccionesReprogramadas" to UploadSpec("inspecciones_reprogramadas", listOf("uid"), listOf("uid", "nic")),
-            "serviceOrderRequest" to UploadSpec("peticiones", listOf("nic", "fechaCreacion"), listOf("nic", "fechaCreacion")),
+            // An order carries no uid, and its screen asks for the NIC or the meter's brand only.
+            "serviceOrderRequest" to UploadSpec("peticiones", listOf("nic", "marcaMedidor"), listOf()),
             "sendSuministrosPCI" to UploadSpec("suministros_pci", listOf("uid"), listOf("uid", "idServerSuministroPci")),
             "sendSuministrosPCIAutocreado" to UploadSpec("suministros_pci_creados", listOf("uid"), listOf("uid")),
             "sendInsPreviaPci" to UploadSpec("ins_previa_pci", listOf("uid"), listOf("uid", "idPci")),
             "sendNewSum" to UploadSpec("new_sum", listOf("uid"), listOf("uid")),
-            "sendObservacionPci" to UploadSpec("observacio_pci", listOf("uid"), listOf("uid", "codigoTraf")),
+            "sendObservacionPci" to UploadSpec("observacio_pci", listOf("uid"), listOf("uid", "codTrafo")),
             "sendPosicionTenico" to UploadSpec("posiciones", listOf("uid"), listOf("uid", "latitud", "longitud"), "sendPosicionTenico successfull"),
             // ReportRequest carries no usuario: each incidencia names its own.
             "sendBugReport" to UploadSpec("incidencias", listOf("uid"), listOf("uid", "usuario", "incidencia"), "sendBugReport successfull"),

@@ -19,7 +19,11 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import sas.sipremcol.co.mar.insfoc.data.database.DatabaseInstance
+import sas.sipremcol.co.mar.insfoc.data.database.models.Imagen
+import sas.sipremcol.co.mar.insfoc.data.database.models.InsPreviaPci
 import sas.sipremcol.co.mar.insfoc.data.database.models.Inspeccion
+import sas.sipremcol.co.mar.insfoc.data.database.models.ObservacionPci
+import sas.sipremcol.co.mar.insfoc.data.database.models.PeticionOrden
 import sas.sipremcol.co.mar.insfoc.data.database.models.Suministro
 import sas.sipremcol.co.mar.insfoc.data.database.models.TecnicoInfo
 import sas.sipremcol.co.mar.insfoc.data.database.repositories.CensoMaterialRepository
@@ -132,5 +136,28 @@ class SendDataJobIntentTest {
         Thread.sleep(300)
         assertEquals(1, db.inspeccionDao().getAllPendingToSentNoLive().size)
         assertEquals(1, db.inspeccionDao().getByNic("7000001")!!.sync)
+    }
+
+    /** As their screens leave them: an observation saved in its dialog, an order with no creation date, a signed prior inspection. */
+    @Test
+    fun pciWorkAndAnOrderAreSentAsTheirScreensLeaveThemAndMarkedSent() {
+        runBlocking {
+            db.tecnicoInfoDao().insert(TecnicoInfo(nif = "1001", empresa = "insfoc_emp1"))
+            db.observacionPciDao().insert(ObservacionPci(codigoTraf = "TR-1", observacionesPci = "Poste inclinado", estado = 2))
+            db.peticionOrdenDao().insert(PeticionOrden(nic = "7000003", estadoInterno = 2))
+            db.insPreviaPciDao().insert(InsPreviaPci(codBdi = "BDI-1", idPci = "301", estado = 3))
+            db.imagenDao().insert(Imagen(null, "BDI-1", "f-INS_PREV_PCI-BDI-1_2", "BDI-1", "/fotos/firma.png", "", "", "", 2, 8))
+        }
+
+        handle(service())
+
+        waitFor { db.insPreviaPciDao().getToSent().isEmpty() && db.peticionOrdenDao().getAll().single().sync == 2 && db.observacionPciDao().getAllPendingToSent().isEmpty() }
+        assertEquals(2, db.observacionPciDao().getObsSync("TR-1")!!.sync)
+        assertEquals(listOf(3 to 2), db.peticionOrdenDao().getAll().map { it.estadoInterno to it.sync })
+        assertTrue(db.insPreviaPciDao().getToSent().isEmpty())
+        val sent = server.backend.store().getAsJsonObject("envios")
+        assertEquals("TR-1", sent.getAsJsonArray("sendObservacionPci")[0].asJsonObject["codTrafo"].asString)
+        assertEquals("7000003", sent.getAsJsonArray("serviceOrderRequest")[0].asJsonObject["nic"].asString)
+        assertEquals("firma.png", sent.getAsJsonArray("sendInsPreviaPci")[0].asJsonObject["firma"].asString)
     }
 }

@@ -54,7 +54,8 @@ class SendDataWorkersTest {
             db.inspeccionDao().insert(Inspeccion(nic = "7000001", idServerSuministro = 9001, estadoInterno = 2))
             db.suministroDao().insert(Suministro(nic = "7000002", fechaCreacion = "20260101120000", tipo = 5))
             db.inspeccionCreadaDao().insert(InspeccionCreada(nic = "7000002", fechaCreacion = "20260101120000", estadoInterno = 2))
-            db.peticionOrdenDao().insert(PeticionOrden(nic = "7000003", fechaCreacion = "2026-01-01 12:00:00", estadoInterno = 2))
+            // As its screen leaves it: the order's creation date is never set.
+            db.peticionOrdenDao().insert(PeticionOrden(nic = "7000003", estadoInterno = 2))
         }
 
         // The Ok of each is joined in its own way: handed the continuation, launched, run blocking.
