@@ -5,6 +5,7 @@ import android.content.Intent
 import android.view.View
 import android.widget.EditText
 import android.widget.Spinner
+import androidx.lifecycle.ViewModelProvider
 import com.google.android.gms.maps.model.LatLng
 import java.io.File
 import kotlinx.coroutines.flow.first
@@ -72,19 +73,21 @@ class InsPreviaPciActivityTest {
         val intent = Intent(app, InsPreviaPciActivity::class.java).putExtra("ins_previa_pci", pci)
         val activity = Robolectric.buildActivity(InsPreviaPciActivity::class.java, intent).setup().get()
 
+        // One edit at a time, each stored before the next, as a hand makes them.
+        fun stored() = runBlocking { db.insPreviaPciDao().getByF("BDI-1").first() }
+        fun edit(action: () -> Unit) = stored().let { before -> action(); AppHost.await { stored().takeIf { it != before } } }
         activity.dataStorePrefs.setLocation(LatLng(10.96, -74.78))
         AppHost.await { activity.actionLocation }
-        activity.findViewById<View>(R.id.button_captureGps).performClick()
-        activity.findViewById<Spinner>(R.id.spinner_departamento).setSelection(1)
+        edit { activity.findViewById<View>(R.id.button_captureGps).performClick() }
+        edit { activity.findViewById<Spinner>(R.id.spinner_departamento).setSelection(1) }
         AppHost.await { activity.findViewById<Spinner>(R.id.spinner_municipio).takeIf { it.count == 2 } }
-        val spinners = listOf(
+        listOf(
             R.id.spinner_municipio, R.id.spinner_tipoTotalizador, R.id.spinner_medCentralizada, R.id.spinner_area, R.id.spinner_materialApoyo,
             R.id.spinner_estadoApoyo, R.id.spinner_sopSuelo, R.id.spinner_posRespectoSuelo, R.id.spinner_tipoRed, R.id.spinner_estadoBajantes,
             R.id.spinner_estadoProtec, R.id.spinner_estadoTransf, R.id.spinner_estadoCruceta, R.id.spinner_puestoTierra, R.id.spinner_estadoSpt,
             R.id.spinner_recomendado,
-        )
-        spinners.forEach { activity.findViewById<Spinner>(it).setSelection(1) }
-        listOf(R.id.input_corregimienot, R.id.input_barrio, R.id.input_noMedidor).forEach { activity.findViewById<EditText>(it).setText("X-1") }
+        ).forEach { edit { activity.findViewById<Spinner>(it).setSelection(1) } }
+        listOf(R.id.input_corregimienot, R.id.input_barrio, R.id.input_noMedidor).forEach { edit { activity.findViewById<EditText>(it).setText("X-1") } }
         activity.saveImagen("foto.jpg", Imagen(ruta = File(app.cacheDir, "foto.jpg").path))
 
         activity.findViewById<View>(R.id.card_signature).performClick()
@@ -92,7 +95,9 @@ class InsPreviaPciActivityTest {
         val request = AppHost.await { shadowOf(activity).nextStartedActivityForResult }
         shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK,
             Intent().putExtra("arg_firmante_", "firma_insp_pci_").putExtra("arg_image_path_", firma.path))
-        AppHost.await { runBlocking { db.imagenDao().getBy("BDI-1", 8) } }
+        // The screen has the photo and the signature before the user saves.
+        val shown = ViewModelProvider(activity)[InsPreviaPciViewModel::class.java]
+        AppHost.await { shown.signature.value?.takeIf { shown.images.value?.isNotEmpty() == true } }
 
         activity.findViewById<View>(R.id.button_save).performClick()
         AppHost.await { activity.isFinishing.takeIf { it } }
