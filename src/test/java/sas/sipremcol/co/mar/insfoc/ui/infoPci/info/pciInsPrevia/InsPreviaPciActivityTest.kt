@@ -32,26 +32,39 @@ import sas.sipremcol.co.mar.insfoc.resetDatabase
 @RunWith(RobolectricTestRunner::class)
 class InsPreviaPciActivityTest {
 
+    private val app = RuntimeEnvironment.getApplication()
+    private val db = DatabaseInstance.getInstance(app)
+
     @After
     fun tearDown() = resetDatabase()
+
+    /** The screen of PCI BDI-1's prior inspection, as the PCI's info opens it. */
+    private fun open(): InsPreviaPciActivity {
+        val pci = InsPreviaPci(codBdi = "BDI-1", idPci = "301")
+        pci.uid = runBlocking { db.insPreviaPciDao().insert(pci) }
+        val intent = Intent(app, InsPreviaPciActivity::class.java).putExtra("ins_previa_pci", pci)
+        return Robolectric.buildActivity(InsPreviaPciActivity::class.java, intent).setup().get()
+    }
+
+    private fun stored() = runBlocking { db.insPreviaPciDao().getByF("BDI-1").first() }
+
+    /** A location arrives and the user taps "Capturar GPS". */
+    private fun captureGps(activity: InsPreviaPciActivity) {
+        activity.dataStorePrefs.setLocation(LatLng(10.96, -74.78))
+        AppHost.await { activity.actionLocation }
+        activity.findViewById<View>(R.id.button_captureGps).performClick()
+    }
 
     /** The save checks run in order and the screen shows the first one that fails. */
     @Test
     fun savingAsksForTheGpsPointAndOnceCapturedForTheDepartment() {
-        val app = RuntimeEnvironment.getApplication()
-        val db = DatabaseInstance.getInstance(app)
-        val pci = InsPreviaPci(codBdi = "BDI-1", idPci = "301")
-        pci.uid = runBlocking { db.insPreviaPciDao().insert(pci) }
-        val intent = Intent(app, InsPreviaPciActivity::class.java).putExtra("ins_previa_pci", pci)
-        val activity = Robolectric.buildActivity(InsPreviaPciActivity::class.java, intent).setup().get()
+        val activity = open()
 
         activity.findViewById<View>(R.id.button_save).performClick()
         AppHost.await { ShadowToast.getTextOfLatestToast()?.takeIf { it == "Debe capturar el punto GPS" } }
 
-        activity.dataStorePrefs.setLocation(LatLng(10.96, -74.78))
-        AppHost.await { activity.actionLocation }
-        activity.findViewById<View>(R.id.button_captureGps).performClick()
-        AppHost.await { runBlocking { db.insPreviaPciDao().getByF("BDI-1").first() }.latitud.ifEmpty { null } }
+        captureGps(activity)
+        AppHost.await { stored().latitud.ifEmpty { null } }
         activity.findViewById<View>(R.id.button_save).performClick()
         AppHost.await { ShadowToast.getTextOfLatestToast()?.takeIf { it == "Debe seleccionar el departamento" } }
     }
@@ -59,8 +72,6 @@ class InsPreviaPciActivityTest {
     /** A complete, signed inspection is saved; its signature is stored under the PCI's code, where the sender reads it. */
     @Test
     fun aCompletedInspectionIsSavedWithItsSignature() {
-        val app = RuntimeEnvironment.getApplication()
-        val db = DatabaseInstance.getInstance(app)
         runBlocking {
             db.departamentoDao().insert(Departamento(null, 8, 1, "ATLANTICO", "08"))
             db.municipioDao().insert(Municipio(null, 1, 8, "BARRANQUILLA", "001"))
@@ -68,17 +79,11 @@ class InsPreviaPciActivityTest {
                 db.idDescriptionDao().insert(listOf(IdDescription(id = "1", description = "UNO", tipo = tipo)))
             }
         }
-        val pci = InsPreviaPci(codBdi = "BDI-1", idPci = "301")
-        pci.uid = runBlocking { db.insPreviaPciDao().insert(pci) }
-        val intent = Intent(app, InsPreviaPciActivity::class.java).putExtra("ins_previa_pci", pci)
-        val activity = Robolectric.buildActivity(InsPreviaPciActivity::class.java, intent).setup().get()
+        val activity = open()
 
         // One edit at a time, each stored before the next, as a hand makes them.
-        fun stored() = runBlocking { db.insPreviaPciDao().getByF("BDI-1").first() }
         fun edit(action: () -> Unit) = stored().let { before -> action(); AppHost.await { stored().takeIf { it != before } } }
-        activity.dataStorePrefs.setLocation(LatLng(10.96, -74.78))
-        AppHost.await { activity.actionLocation }
-        edit { activity.findViewById<View>(R.id.button_captureGps).performClick() }
+        edit { captureGps(activity) }
         edit { activity.findViewById<Spinner>(R.id.spinner_departamento).setSelection(1) }
         AppHost.await { activity.findViewById<Spinner>(R.id.spinner_municipio).takeIf { it.count == 2 } }
         listOf(
@@ -101,6 +106,6 @@ class InsPreviaPciActivityTest {
 
         activity.findViewById<View>(R.id.button_save).performClick()
         AppHost.await { activity.isFinishing.takeIf { it } }
-        assertEquals(3, runBlocking { db.insPreviaPciDao().getByF("BDI-1").first() }.estado)
+        assertEquals(3, stored().estado)
     }
 }
