@@ -23,12 +23,14 @@ class ItemMenuAdapter(private val context: Context, private var dataSet: List<It
             // A null icon hides the image. Otherwise icon is used as a drawable resource id.
             if (itemMenu.icon == null)
                 binding.imageViewIcon.visibility = View.GONE
-            else
+            else {
+                binding.imageViewIcon.visibility = View.VISIBLE
                 binding.imageViewIcon
                     .setImageDrawable(
                         ContextCompat
                             .getDrawable(this@ItemMenuAdapter.context, itemMenu.icon!!)
                     )
+            }
 
             // An empty primary text is replaced by a placeholder, so the primary line is never
             // blank.
@@ -44,8 +46,10 @@ class ItemMenuAdapter(private val context: Context, private var dataSet: List<It
             if (textSecondaryEmpty)
                 binding.textViewSecondary.visibility = View.GONE
             else
-                if (!textSecondaryEmpty)
+                if (!textSecondaryEmpty) {
+                    binding.textViewSecondary.visibility = View.VISIBLE
                     binding.textViewSecondary.text = itemMenu.textSecondary
+                }
 
             // Both colors are color resource ids. When one is null, no color is set here.
             if (itemMenu.textPrimaryColor != null)
