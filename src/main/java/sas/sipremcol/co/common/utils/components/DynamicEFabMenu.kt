@@ -129,7 +129,7 @@ class DynamicEFabMenu(
                         animate().setDuration(50).scaleY(1f).scaleX(1f).withEndAction {
                                 // Puts back the configured icon in place of the close icon set on
                                 // open.
-                                setIcon(ContextCompat.getDrawable(context, eFabIcon))
+                                setIcon(if (eFabIcon != -1) ContextCompat.getDrawable(context, eFabIcon) else null)
                             }.start()
                     }.setStartDelay(50).start()
             }
