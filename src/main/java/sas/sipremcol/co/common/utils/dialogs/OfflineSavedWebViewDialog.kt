@@ -138,6 +138,7 @@ class OfflineSavedWebViewDialog : OwnDialogFragment() {
         // attached.
         if (!NetworkUtils.verifyInternetConn(requireContext())) {
             Toast.makeText(requireContext(), "No hay conexión de internet", Toast.LENGTH_SHORT).show()
+            loadingDialog.dismiss()
             loadOfflineArchive()
         } else {
             binding.webView.requestFocus()
