@@ -29,6 +29,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton
 import com.google.android.material.snackbar.Snackbar
 
+import java.io.IOException
 import java.io.InputStream
 import java.io.OutputStream
 import java.util.UUID
@@ -276,6 +277,7 @@ class PrintModuleDialogFragment : DialogFragment(), CustomBroadcastReceiver.OnRe
                     // Both the socket and its stream must be set. closeConnection nulls the
                     // socket, so a disconnected printer fails this check.
                     if (bluetoothSocket != null && outputStream != null) {
+                        try {
                         outputStream?.let { outputStream ->
                             Toast.makeText(requireContext(), "Imprimiendo...", Toast.LENGTH_SHORT).show()
                             // A leading line feed starts the job on a fresh line.
@@ -294,6 +296,9 @@ class PrintModuleDialogFragment : DialogFragment(), CustomBroadcastReceiver.OnRe
                             // print head.
                             outputStream.write("\n\n\n\n".toByteArray())
                             Toast.makeText(requireContext(), "Impresión completa", Toast.LENGTH_SHORT).show()
+                        }
+                        } catch (exception: IOException) {
+                            Toast.makeText(requireContext(), "No se pudo imprimir", Toast.LENGTH_SHORT).show()
                         }
                     }else {
                         Toast.makeText(requireContext(), "La impresora no se encuentra conectada", Toast.LENGTH_SHORT).show()
@@ -452,12 +457,14 @@ class PrintModuleDialogFragment : DialogFragment(), CustomBroadcastReceiver.OnRe
                 close()
             }
         }
+        outputStream = null
         //  Close input stream
         inputStream?.let { inputStream ->
             inputStream?.run {
                 close()
             }
         }
+        inputStream = null
     }
 
     /**
@@ -466,6 +473,7 @@ class PrintModuleDialogFragment : DialogFragment(), CustomBroadcastReceiver.OnRe
     fun testPrint() {
         // Same header and footer as the print button, so the test output matches a real print.
         if (bluetoothSocket != null && outputStream != null) {
+            try {
             outputStream?.let { outputStream ->
                 outputStream?.run {
                     Toast.makeText(requireContext(), "Imprimiendo...", Toast.LENGTH_SHORT).show()
@@ -485,6 +493,9 @@ class PrintModuleDialogFragment : DialogFragment(), CustomBroadcastReceiver.OnRe
                     write("\n\n\n\n".toByteArray())
                     Toast.makeText(requireContext(), "Impresión completa", Toast.LENGTH_SHORT).show()
                 }
+            }
+            } catch (exception: IOException) {
+                Toast.makeText(requireContext(), "No se pudo imprimir", Toast.LENGTH_SHORT).show()
             }
         }else {
             Toast.makeText(requireContext(), "La impresora no se encuentra conectada", Toast.LENGTH_SHORT).show()
