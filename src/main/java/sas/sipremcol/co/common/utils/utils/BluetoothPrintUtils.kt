@@ -4,6 +4,7 @@ import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.Matrix
 import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPoolAdapter
 import com.bumptech.glide.load.resource.bitmap.BitmapTransformation
 import java.io.UnsupportedEncodingException
 import java.nio.charset.Charset
@@ -85,6 +86,8 @@ object BluetoothPrintUtils {
             ) {
                 override fun updateDiskCacheKey(messageDigest: MessageDigest) {}
             }
+            mBitmap = transformation.transform(BitmapPoolAdapter(), mBitmap, mBitmap.width, mBitmap.height)
+            alto = mBitmap.height
         }
         // Ancho redondeado a multiplo de 8 y alto proporcional
         var width = nWidth
@@ -143,9 +146,11 @@ object BluetoothPrintUtils {
         // A null argument throws here.
         var textoOriginal = StringBuilder(textoOriginal!!)
         val longitud: Int = textoOriginal.length
+        var inicioLinea = 0
         for (i in 0 until longitud) {
-            // Indices 41, 83, 125 and so on are the last column of each 42-character line.
-            if (i >= 41 && (i + 1) % 42 == 0 && i + 1 < textoOriginal.length) {
+            // inicioLinea + 41 is the last column of the 42-character line that starts at inicioLinea.
+            if (i - inicioLinea >= 41 && (i - inicioLinea + 1) % 42 == 0 && i + 1 < textoOriginal.length) {
+                inicioLinea = i + 1
                 // Si el carácter en la posición actual no es un espacio en blanco,
                 if (textoOriginal[i] != ' ') {
                     Timber.e( "Caracter " + textoOriginal[i] + ", pos: " + i)
@@ -163,6 +168,7 @@ object BluetoothPrintUtils {
                         for (h: Int in i downTo 1){
                             if (textoOriginal[h] == ' ') {
                                 textoOriginal = textoOriginal.replace(h, h + 1, "\n")
+                                inicioLinea = h + 1
                                 break
                             }
                         }
