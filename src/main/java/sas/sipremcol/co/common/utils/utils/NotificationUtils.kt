@@ -73,7 +73,10 @@ object NotificationUtils {
                     context,
                     1456,
                     intent,
-                    0
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M)
+                        PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
+                    else
+                        PendingIntent.FLAG_UPDATE_CURRENT
                 )
             )
 
