@@ -36,6 +36,12 @@ import dagger.hilt.android.internal.managers.ServiceComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
 import dagger.hilt.android.internal.modules.HiltWrapper_ActivityModule;
+import dagger.hilt.android.scopes.ActivityRetainedScoped;
+import dagger.hilt.android.scopes.ActivityScoped;
+import dagger.hilt.android.scopes.FragmentScoped;
+import dagger.hilt.android.scopes.ServiceScoped;
+import dagger.hilt.android.scopes.ViewModelScoped;
+import dagger.hilt.android.scopes.ViewScoped;
 import dagger.hilt.components.SingletonComponent;
 import dagger.hilt.internal.GeneratedComponent;
 
@@ -153,6 +159,7 @@ public final class InsfocApplication_HiltComponents {
           ViewWithFragmentCBuilderModule.class
       }
   )
+  @FragmentScoped
   public static abstract class FragmentC implements FragmentComponent,
       DefaultViewModelFactories.FragmentEntryPoint, ViewComponentManager.ViewWithFragmentComponentBuilderEntryPoint, GeneratedComponent, ReplaceImageBottomSheet_GeneratedInjector, InfoPciFragment_GeneratedInjector, ObsPciDialogFragment_GeneratedInjector, SuministrosPciFragment_GeneratedInjector, InfoPendingDialogFragment_GeneratedInjector, InfoInspeccionDialogFragment_GeneratedInjector, IrregInspeccionFragment_GeneratedInjector, ListPciDialogFragment_GeneratedInjector, MainFragment_GeneratedInjector, ListaPCIFragment_GeneratedInjector, ListaSolicitudesFragment_GeneratedInjector, AddInspeccionBottomSheet_GeneratedInjector, ListaSuministrosFragment_GeneratedInjector, InfoNewSumBottomSheet_GeneratedInjector, ListaNewSuministroPciFragment_GeneratedInjector, SuministrosFragment_GeneratedInjector, SystemFragment_GeneratedInjector, AddRequestOrderBottomSheet_GeneratedInjector, EditRequestOrderDialogFragment_GeneratedInjector, InfoRequestOrderDialogFragment_GeneratedInjector, DialogInfoFoundFragment_GeneratedInjector, FindInfoFragment_GeneratedInjector, WhatsNewDialog_GeneratedInjector {
     // FragmentComponentManager receives this builder through the
@@ -165,6 +172,7 @@ public final class InsfocApplication_HiltComponents {
   // Views created with a fragment context get this component under FragmentC. No injectors are
   // listed, so no view is injected at this level.
   @Subcomponent
+  @ViewScoped
   public static abstract class ViewWithFragmentC implements ViewWithFragmentComponent,
       GeneratedComponent {
     /**
@@ -201,6 +209,7 @@ public final class InsfocApplication_HiltComponents {
           ViewCBuilderModule.class
       }
   )
+  @ActivityScoped
   public static abstract class ActivityC implements ActivityComponent,
       DefaultViewModelFactories.ActivityEntryPoint, HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint, FragmentComponentManager.FragmentComponentBuilderEntryPoint, ViewComponentManager.ViewComponentBuilderEntryPoint, GeneratedComponent, FailureDetectedActivity_GeneratedInjector, InfoPciActivity_GeneratedInjector, InsPreviaPciActivity_GeneratedInjector, EditCensoActivity_GeneratedInjector, EditInspeccionActivity_GeneratedInjector, NewInspeccionActivity_GeneratedInjector, RescheduledInspectionActivity_GeneratedInjector, LoginActivity_GeneratedInjector, MainActivity_GeneratedInjector, MultimediaListActivity_GeneratedInjector, NewSumActivity_GeneratedInjector, NotificationsActivity_GeneratedInjector, EjecutarSuministroPciActivity_GeneratedInjector, NewSuministroPciActivity_GeneratedInjector, ReportBugActivity_GeneratedInjector, SearchInfoActivity_GeneratedInjector, SplashScreenActivity_GeneratedInjector {
     // ActivityComponentManager gets this builder through the ActivityComponentBuilderEntryPoint
@@ -244,6 +253,7 @@ public final class InsfocApplication_HiltComponents {
           SuministroViewModel_HiltModules.KeyModule.class
       }
   )
+  @ActivityRetainedScoped
   public static abstract class ActivityRetainedC implements ActivityRetainedComponent,
       ActivityComponentManager.ActivityComponentBuilderEntryPoint, HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint, GeneratedComponent {
     // Reached through the ActivityRetainedComponentBuilderEntryPoint that SingletonC implements.
@@ -255,6 +265,7 @@ public final class InsfocApplication_HiltComponents {
   // Views created with an activity context get this component under ActivityC. Like
   // ViewWithFragmentC, it lists no injectors.
   @Subcomponent
+  @ViewScoped
   public static abstract class ViewC implements ViewComponent, GeneratedComponent {
     @Subcomponent.Builder
     interface Builder extends ViewComponentBuilder {
@@ -306,6 +317,7 @@ public final class InsfocApplication_HiltComponents {
           SuministroViewModel_HiltModules.BindsModule.class
       }
   )
+  @ViewModelScoped
   public static abstract class ViewModelC implements ViewModelComponent,
       HiltViewModelFactory.ViewModelFactoriesEntryPoint, GeneratedComponent {
     // Bound as ViewModelComponentBuilder in ViewModelCBuilderModule, which is the type the view
@@ -326,6 +338,7 @@ public final class InsfocApplication_HiltComponents {
   // Services, including the job intent services, are injected here. ServiceC hangs directly off
   // SingletonC, so services see only application-wide bindings, never activity or view model ones.
   @Subcomponent
+  @ServiceScoped
   public static abstract class ServiceC implements ServiceComponent, GeneratedComponent,
       MainService_GeneratedInjector, RequestActionsJobIntent_GeneratedInjector, SendDataJobIntent_GeneratedInjector, SendImagesJobIntent_GeneratedInjector {
     /**
