@@ -23,6 +23,8 @@ class TextDescriptionAndValueSelectedListAdapter(
      */
     private var lastChecked: CompoundButton? = null
 
+    private var checkedItem: TextDescriptionAndValue? = null
+
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
         val inflater: LayoutInflater = LayoutInflater.from(parent.context)
         val binding: ItemTextDescriptionValueAndRadioBinding = ItemTextDescriptionValueAndRadioBinding.inflate(inflater, parent, false)
@@ -67,7 +69,16 @@ class TextDescriptionAndValueSelectedListAdapter(
                 binding.textViewValue.visibility = View.GONE
             }
             else {
+                binding.textViewValue.visibility = View.VISIBLE
                 binding.textViewValue.text = textDescriptionAndValue.value
+            }
+
+            binding.radioButton.setOnCheckedChangeListener(null)
+            binding.radioButton.isChecked = textDescriptionAndValue === checkedItem
+            if (binding.radioButton.isChecked) {
+                lastChecked = binding.radioButton
+            } else if (lastChecked === binding.radioButton) {
+                lastChecked = null
             }
 
             // Establecer clic en el item completo (LinearLayout)
@@ -95,6 +106,7 @@ class TextDescriptionAndValueSelectedListAdapter(
 
                 // Marcar el nuevo elemento como el último marcado
                 lastChecked = buttonView as RadioButton
+                if (isChecked) checkedItem = textDescriptionAndValue
                 onItemClickListener(textDescriptionAndValue)
                 onItemLongClickListener(textDescriptionAndValue)
             }
