@@ -163,9 +163,17 @@ class DatabaseManager(private val context: Context) {
         if (mDatabaseInstance.datoNewSuministroPciDao().getAllToSent()!!.isNotEmpty())
             return@run true
 
+        // Checks if is empty the `Nuevo Suministro` table.
+        if (mDatabaseInstance.newSumDao().getToSent().isNotEmpty())
+            return@run true
+
+        // Checks if is empty the `Inspección Previa PCI` table.
+        if (mDatabaseInstance.insPreviaPciDao().getToSent().isNotEmpty())
+            return@run true
+
         // Reached only when no checked table has pending rows. Unlike areDataToSent, this also
-        // checks images but not newSum or insPreviaPci, so the two can give different answers. It
-        // queries live on each call, while the properties are fixed at construction.
+        // checks images, so the two can give different answers. It queries live on each call,
+        // while the properties are fixed at construction.
         return@run false
     }
 

@@ -1,14 +1,17 @@
 package sas.sipremcol.co.mar.insfoc.data.database
 
 import android.database.sqlite.SQLiteDatabase
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
+import sas.sipremcol.co.insfoc.data.database.models.NewSum
 import sas.sipremcol.co.mar.insfoc.data.database.models.Suministro
 
 @RunWith(RobolectricTestRunner::class)
@@ -45,5 +48,15 @@ class DatabaseInstanceTest {
 
         db.suministroDao().insert(Suministro(nic = "100", idServer = 7))
         assertEquals(7L, db.suministroDao().getByNic("100")!!.idServer)
+    }
+
+    /** Login and restore ask to send first while a finished new supply waits to go, as they do for an inspection. */
+    @Test
+    fun aFinishedNewSupplyLeftToSendCountsAsPending() {
+        val context = RuntimeEnvironment.getApplication()
+        assertFalse(DatabaseManager(context).verifyIfAreInfoPendingToSend())
+
+        runBlocking { DatabaseInstance.getInstance(context).newSumDao().insert(NewSum(estadoInterno = 3)) }
+        assertTrue(DatabaseManager(context).verifyIfAreInfoPendingToSend())
     }
 }
