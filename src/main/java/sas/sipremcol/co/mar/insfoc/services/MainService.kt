@@ -186,7 +186,7 @@ class MainService : Hilt_MainService(), CustomBroadcastReceiver.OnReceiveListene
         // Passing the service as lifecycle owner removes the observer when the service is
         // destroyed.
         mWorkManager.getWorkInfoByIdLiveData(updateTokenRequest.id).observe(this) { workInfo ->
-            when (workInfo.state) {
+            when (workInfo?.state) {
                 WorkInfo.State.SUCCEEDED -> {
                     Timber.i("Success!")
                 }
@@ -215,7 +215,7 @@ class MainService : Hilt_MainService(), CustomBroadcastReceiver.OnReceiveListene
         )
 
         mWorkManager.getWorkInfoByIdLiveData(periodicRequest.id).observe(this) { workInfo ->
-            when (workInfo.state) {
+            when (workInfo?.state) {
                 WorkInfo.State.SUCCEEDED -> {
                     Timber.i("Success!")
                 }
@@ -359,6 +359,7 @@ class MainService : Hilt_MainService(), CustomBroadcastReceiver.OnReceiveListene
         Timber.i("Main service stopped and destroy!")
         // The scheduler is created in onCreate, so it exists whenever onCreate has completed.
         mMainScheduler.stop()
+        mFusedLocationProviderClient.removeLocationUpdates(mLocationCallback)
         // cancelAll removes every notification this app has posted, not only the foreground one.
         mNotificationManager.cancelAll()
         mCustomBroadcastReceiver.unregister()
