@@ -235,6 +235,10 @@ class RequestActionsJobIntent:Hilt_RequestActionsJobIntent(){
                     mSysPaqueteJson.bodyResponse = gson.toJson(response.body())
                     mSysPaqueteJson.codeResponse = response.code()
 
+                    CoroutineScope(Dispatchers.IO).launch {
+                        mSysPaqueteJsonRepository.insert(mSysPaqueteJson)
+                    }
+
                     if (response.isSuccessful) {
 
                         val response_: GetSuministrosResponse = response.body()!!
@@ -362,10 +366,12 @@ class RequestActionsJobIntent:Hilt_RequestActionsJobIntent(){
 
                     mSysPaqueteJson.error = t.localizedMessage ?: "unknown"
 
+                    CoroutineScope(Dispatchers.IO).launch {
+                        mSysPaqueteJsonRepository.insert(mSysPaqueteJson)
+                    }
+
                 }
             })
-
-            mSysPaqueteJsonRepository.insert(mSysPaqueteJson)
 
         }
     }
