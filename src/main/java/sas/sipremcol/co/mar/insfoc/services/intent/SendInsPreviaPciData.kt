@@ -64,6 +64,9 @@ suspend fun SendDataJobIntent.sendInsPreviaPciData(pciList:List<InsPreviaPci>) =
         ) {
             json.bodyResponse = gson.toJson(response.body())
             json.codeResponse = response.code()
+            CoroutineScope(Dispatchers.IO).launch {
+                mSysPaqueteJsonRepository.insert(json)
+            }
 
             if (response.isSuccessful) {
                 val responseBody = response.body()!!
@@ -86,8 +89,9 @@ suspend fun SendDataJobIntent.sendInsPreviaPciData(pciList:List<InsPreviaPci>) =
         override fun onFailure(call: Call<OnlyMessageResponse>, t: Throwable) {
             t.printStackTrace()
             json.error = t.localizedMessage ?: "unknown"
+            CoroutineScope(Dispatchers.IO).launch {
+                mSysPaqueteJsonRepository.insert(json)
+            }
         }
     })
-
-    mSysPaqueteJsonRepository.insert(json)
 }
