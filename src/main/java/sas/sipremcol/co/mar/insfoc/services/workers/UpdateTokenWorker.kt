@@ -11,6 +11,8 @@ import dagger.assisted.AssistedInject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlin.coroutines.resume
 import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
@@ -32,14 +34,16 @@ class UpdateTokenWorker @AssistedInject constructor (
 ): CoroutineWorker(context, workerParams) {
 
     /**
-     * Returns success once the token listener is registered; the fetch, the upload and the local
-     * save all run later in callbacks, so the worker's result never reflects them.
+     * Waits for the token fetch and the server upload and asks for a retry when either fails;
+     * the local save still runs later in its own scope, so the worker's result does not reflect it.
      */
     override suspend fun doWork(): Result {
         return try {
+            suspendCancellableCoroutine<Result> { cont ->
             FirebaseMessaging.getInstance().token.addOnCompleteListener(OnCompleteListener { task ->
                 if (!task.isSuccessful) {
                     Timber.e("Failed to get token, exception handler.. " + task.exception)
+                    cont.resume(Result.retry())
                     return@OnCompleteListener
                 }
 
@@ -73,18 +77,21 @@ class UpdateTokenWorker @AssistedInject constructor (
                                     }
                                 }
                             }
+                            cont.resume(if (response.isSuccessful && response.body()?.message == "ok_token") Result.success() else Result.retry())
                         }
 
                         override fun onFailure(call: Call<OnlyMessageResponse>, t: Throwable) {
                             t.printStackTrace()
+                            cont.resume(Result.retry())
                         }
                     })
                 } else {
                     Timber.e("Token null, no se puede enviar el mismo.")
+                    cont.resume(Result.retry())
                 }
             })
 
-            return Result.success()
+            }
         } catch (e: Exception) {
             e.printStackTrace()
             Result.failure()
