@@ -63,9 +63,10 @@ class HomeAppliancesActivity : AppCompatActivity() {
 
                 // Each census row becomes one view type 1 item whose equipo is asserted non-null;
                 // watUnidad gets a "w" suffix, so "60" becomes "60w".
+                val loadedItems = ArrayList<GenericItemComplex>()
                 mCensoRepository.getAll.forEach { itemCenso ->
 
-                    items.add(
+                    loadedItems.add(
                         GenericItemComplex(
                             itemStyle = 1,
                             textPrimary = itemCenso.equipo!!,
@@ -79,6 +80,7 @@ class HomeAppliancesActivity : AppCompatActivity() {
                 // The adapter and views are only updated on the main thread, so the loaded list is
                 // shown from there.
                 withContext(Dispatchers.Main) {
+                    items = loadedItems
                     setItems()
                 }
 
