@@ -224,11 +224,13 @@ class ObsPciDialogFragment : Hilt_ObsPciDialogFragment() {
         binding.materialButtonCapture.setOnClickListener {
             // Guardar la ubicación actual y mostrarla
             observacionPci?.apply {
-                // If no location has been collected yet, both fields store the text "null".
-                latitud = "${actualLocation?.latitude}"
-                longitud = "${actualLocation?.longitude}"
+                // Both fields are written only once a location has been collected.
+                actualLocation?.let { loc ->
+                    latitud = "${loc.latitude}"
+                    longitud = "${loc.longitude}"
 
-                mObservacionPciRepo.update(this)
+                    mObservacionPciRepo.update(this)
+                }
             }
 
             setLocation(observacionPci?.toLatLng())
