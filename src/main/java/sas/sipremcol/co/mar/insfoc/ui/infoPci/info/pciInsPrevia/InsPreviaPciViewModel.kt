@@ -237,7 +237,7 @@ class InsPreviaPciViewModel @Inject constructor(
     }
 
     val item = images.value
-    if (item != null && item.isEmpty()) {
+    if (item == null || item.size < 4) {
       setEffect(InsPreviaPciEffects.ShowMessage("Debe anexar como mínimo 4 imágenes"))
       return false
     }

@@ -93,17 +93,22 @@ class InsPreviaPciActivityTest {
             R.id.spinner_recomendado,
         ).forEach { edit { activity.findViewById<Spinner>(it).setSelection(1) } }
         listOf(R.id.input_corregimienot, R.id.input_barrio, R.id.input_noMedidor).forEach { edit { activity.findViewById<EditText>(it).setText("X-1") } }
-        activity.saveImagen("foto.jpg", Imagen(ruta = File(app.cacheDir, "foto.jpg").path))
+        fun photo(n: Int) = activity.saveImagen("foto$n.jpg", Imagen(ruta = File(app.cacheDir, "foto$n.jpg").path))
+        photo(1)
 
         activity.findViewById<View>(R.id.card_signature).performClick()
         val firma = File(app.cacheDir, "firma.png").apply { writeBytes(byteArrayOf(1)) }
         val request = AppHost.await { shadowOf(activity).nextStartedActivityForResult }
         shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK,
             Intent().putExtra("arg_firmante_", "firma_insp_pci_").putExtra("arg_image_path_", firma.path))
-        // The screen has the photo and the signature before the user saves.
+        // The screen has the photo and the signature before the user saves; it asks for four photos at least.
         val shown = ViewModelProvider(activity)[InsPreviaPciViewModel::class.java]
-        AppHost.await { shown.signature.value?.takeIf { shown.images.value?.isNotEmpty() == true } }
+        AppHost.await { shown.signature.value?.takeIf { shown.images.value?.size == 1 } }
+        activity.findViewById<View>(R.id.button_save).performClick()
+        AppHost.await { ShadowToast.getTextOfLatestToast()?.takeIf { it == "Debe anexar como mínimo 4 imágenes" } }
 
+        (2..4).forEach { photo(it) }
+        AppHost.await { shown.images.value?.takeIf { it.size == 4 } }
         activity.findViewById<View>(R.id.button_save).performClick()
         AppHost.await { activity.isFinishing.takeIf { it } }
         assertEquals(3, stored().estado)
