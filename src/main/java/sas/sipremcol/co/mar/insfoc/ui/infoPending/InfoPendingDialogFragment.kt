@@ -8,13 +8,12 @@ import android.widget.Toast
 import androidx.core.widget.NestedScrollView
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.viewModels
+import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.work.WorkManager
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 import sas.sipremcol.co.common.device.helpers.LifeCycleHelper
@@ -356,7 +355,7 @@ class InfoPendingDialogFragment : Hilt_InfoPendingDialogFragment() {
 
         // collectLatest cancels the previous block when a new list arrives, so countNewSum ends up
         // holding the size of the most recent list.
-        CoroutineScope(Dispatchers.IO).launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             newSumDao.getToSentF().collectLatest {
                 countNewSum = it.size
                 setInfoPending()
@@ -364,7 +363,7 @@ class InfoPendingDialogFragment : Hilt_InfoPendingDialogFragment() {
         }
 
         // Same pattern as above for countInsPrevPci.
-        CoroutineScope(Dispatchers.IO).launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             insPreviaPciDao.getToSentF().collectLatest {
                 countInsPrevPci = it.size
                 setInfoPending()
