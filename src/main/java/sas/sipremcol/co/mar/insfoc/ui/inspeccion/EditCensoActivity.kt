@@ -138,6 +138,7 @@ class EditCensoActivity : Hilt_EditCensoActivity(), CustomBroadcastReceiver.OnRe
             }
 
             initializeInformation()
+            if (inspeccionCenso == null) return@onProtectedExec
             instanceObjects()
             instanceListeners()
             loadInformation()
@@ -173,11 +174,13 @@ class EditCensoActivity : Hilt_EditCensoActivity(), CustomBroadcastReceiver.OnRe
                     Toast.LENGTH_LONG
                 ).show()
                 finish()
+                return
             }
 
         } else {
             Toast.makeText(this@EditCensoActivity, "Hubo un problema al cargar la inspección", Toast.LENGTH_SHORT).show()
             finish()
+            return
         }
         // Opening the screen marks the supply estadoInterno 3 and stamps fechaModificacion in
         // "yyyy-MM-dd HH:mm:ss" form, then saves both before any edit is made.
