@@ -174,6 +174,7 @@ class EditInspeccionActivity : Hilt_EditInspeccionActivity(),
             }
 
             initializeInformation()
+            if (inspeccion == null) return@onProtectedExec
             instanceObjects()
             instanceListeners()
 
@@ -208,6 +209,7 @@ class EditInspeccionActivity : Hilt_EditInspeccionActivity(),
             if (inspeccion == null) {
                 Toast.makeText(this, "Hubo un inconveniente al momento de cargar la información, inténtelo nuevamente", Toast.LENGTH_LONG).show()
                 finish()
+                return
             }
 
             inspeccion!!.fechaModificacion = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault()).format(Date())
@@ -763,7 +765,7 @@ class EditInspeccionActivity : Hilt_EditInspeccionActivity(),
             if (inspeccion!!.tipoCenso.isNotEmpty()) {
                 var i = 0
                 itemsTipoCenso.forEach {
-                    if (it.codigo == inspeccion!!.tipoCenso) {
+                    if (it.textPrimary == inspeccion!!.tipoCenso) {
                         binding.spinnerCenso.setSelection(i)
                         return@forEach
                     }
