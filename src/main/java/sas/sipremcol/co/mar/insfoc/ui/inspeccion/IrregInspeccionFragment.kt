@@ -272,7 +272,9 @@ class IrregInspeccionFragment : Hilt_IrregInspeccionFragment() {
                         }
 
                         irregAdapter.setItems(itemsIrreg)
-                        binding.spinnerAnom.setSelection(0)
+                        binding.spinnerAnom.setSelection(
+                            itemsIrreg.indexOfFirst { child -> child.codigo == "${datoIrreg.idIrreg}" }.coerceAtLeast(0)
+                        )
                         binding.spinnerAnom.isEnabled = itemsIrreg.size > 0
                         // codigo holds idServer as text, so toLong restores the numeric id for
                         // storage.
@@ -527,6 +529,19 @@ class IrregInspeccionFragment : Hilt_IrregInspeccionFragment() {
             for ((index, item) in itemsTipoIrreg.withIndex()) {
                 if (datoIrreg.idTipoIrreg == item.codigo.toLong()) {
                     binding.spinnerTipAnom.setSelection(index)
+                    //Cargamos anomalias hijas del tipo guardado
+                    for (irreg in listPrincipalIrreg) {
+                        if (irreg.idPadre?.toString() == item.codigo) {
+                            itemsIrreg.add(
+                                GenericItemComplex(
+                                    descripcion = irreg.descripcion,
+                                    codigo = "${irreg.idServer}"
+                                )
+                            )
+                        }
+                    }
+                    irregAdapter.setItems(itemsIrreg)
+                    binding.spinnerAnom.isEnabled = true
                 }
             }
         }
