@@ -227,6 +227,7 @@ class NewInspeccionActivity : Hilt_NewInspeccionActivity(), CustomBroadcastRecei
             // instanceObjects binds. Listeners are attached before loadInformation, so restoring
             // values also runs the listeners.
             initializeInformation()
+            if (inspeccionCreada == null) return@onProtectedExec
             instanceObjects()
             instanceListeners()
             loadInformation()
@@ -254,10 +255,12 @@ class NewInspeccionActivity : Hilt_NewInspeccionActivity(), CustomBroadcastRecei
             if (inspeccionCreada == null) {
                 Toast.makeText(this, "Hubo un problema al momento de cargar la información", Toast.LENGTH_SHORT).show()
                 finish()
+                return
             }
         } else {
             Toast.makeText(this, "Hubo un problema al momento de cargar la información", Toast.LENGTH_SHORT).show()
             finish()
+            return
         }
 
 
@@ -448,9 +451,9 @@ class NewInspeccionActivity : Hilt_NewInspeccionActivity(), CustomBroadcastRecei
                 inspeccionCreada!!.anomaliaCodigo = ""
                 binding.textInputLayoutAlarmaObservaciones.visibility = View.GONE
             }
-            // Every selection clears the stored alarm observation. That includes the selection the
-            // spinner reports after its first layout. The text field keeps whatever it shows.
-            inspeccionCreada!!.anomaliaObservaciones = ""
+            // Every selection sets the stored alarm observation to what the text field shows. That
+            // includes the selection the spinner reports after its first layout.
+            inspeccionCreada!!.anomaliaObservaciones = binding.textInputEditTextAlarmaObservaciones.text.toString()
         }
 
         binding.materialButtonSearchDepartamento.setOnClickListener {
@@ -523,9 +526,9 @@ class NewInspeccionActivity : Hilt_NewInspeccionActivity(), CustomBroadcastRecei
         binding.textInputEditTextLectura.addTextChangedListener(
             addTextWatcher {
                 // An empty input is stored as 0, and loadInformation treats 0 as "no reading".
-                // toInt throws on text that is not a plain Int, e.g. "9999999999", which exceeds
-                // 2147483647.
-                inspeccionCreada!!.lectura = if (it.isNotEmpty()) it.toInt() else 0
+                // Text that is not a plain Int, e.g. "9999999999", which exceeds 2147483647, is
+                // also stored as 0.
+                inspeccionCreada!!.lectura = if (it.isNotEmpty()) it.toIntOrNull() ?: 0 else 0
             }
         )
 
@@ -578,9 +581,9 @@ class NewInspeccionActivity : Hilt_NewInspeccionActivity(), CustomBroadcastRecei
                     }
                     inspeccionCreada!!.hayIrregularidad = 0
                     inspeccionCreada!!.irregularidadCodigo = ""
-                    // This clears the same observaciones field that the general observations input
-                    // writes to.
-                    inspeccionCreada!!.observaciones = ""
+                    // This keeps the observaciones field equal to what the general observations
+                    // input shows.
+                    inspeccionCreada!!.observaciones = binding.textInputEditTextObservaciones.text.toString()
                 }
             }
             val text = if (switch) "SI" else "NO"

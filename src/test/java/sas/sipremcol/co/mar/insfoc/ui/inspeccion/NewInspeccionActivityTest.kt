@@ -1,6 +1,7 @@
 package sas.sipremcol.co.mar.insfoc.ui.inspeccion
 
 import android.content.Intent
+import android.widget.EditText
 import android.widget.Spinner
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -49,5 +50,9 @@ class NewInspeccionActivityTest {
         awaitMain { db.inspeccionCreadaDao().getByDate(fecha)?.tipoRed == "R2" }
         assertEquals("R2", activity.inspeccionCreada?.tipoRed)
         assertEquals("R2", db.inspeccionCreadaDao().getByDate(fecha)?.tipoRed)
+
+        // A reading past the whole-number range is kept as no reading instead of closing the screen.
+        activity.findViewById<EditText>(R.id.textInputEditText_lectura).setText("9999999999")
+        assertEquals(0, activity.inspeccionCreada?.lectura)
     }
 }
