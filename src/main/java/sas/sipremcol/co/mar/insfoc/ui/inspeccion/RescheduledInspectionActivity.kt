@@ -90,9 +90,11 @@ class RescheduledInspectionActivity : Hilt_RescheduledInspectionActivity(), Cust
         // recyclerAdapter, which instanceListeners and loadInformation use.
         mLifeCycleHelper.onProtectedExec {
             initializeInformation()
-            instanceObjects()
-            instanceListeners()
-            loadInformation()
+            if (!isFinishing) {
+                instanceObjects()
+                instanceListeners()
+                loadInformation()
+            }
         }
 
     }
@@ -108,6 +110,7 @@ class RescheduledInspectionActivity : Hilt_RescheduledInspectionActivity(), Cust
         if (suministro == null) {
             Toast.makeText(this, "Hubo un problema al cargar la información", Toast.LENGTH_SHORT).show()
             finish()
+            return
         }
 
         mLoadingDialog = DialogsUtils(this).loadingDialog
@@ -123,6 +126,7 @@ class RescheduledInspectionActivity : Hilt_RescheduledInspectionActivity(), Cust
         if (inspeccionReprogramada == null) {
             Toast.makeText(this, "Hubo un problema al cargar la información", Toast.LENGTH_SHORT).show()
             finish()
+            return
         }
 
         // The finish button later sets estadoInterno to 5.
