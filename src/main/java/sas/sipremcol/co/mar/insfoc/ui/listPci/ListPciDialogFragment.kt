@@ -57,6 +57,7 @@ class ListPciDialogFragment : Hilt_ListPciDialogFragment() {
         super.onCreate(savedInstanceState)
         setStyle(STYLE_NORMAL, R.style.AppTheme_FullScreenDialog)
         setHasOptionsMenu( true )
+        suministroPci = arguments?.getParcelable("suministro_pci_")
     }
 
     override fun onCreateView(
