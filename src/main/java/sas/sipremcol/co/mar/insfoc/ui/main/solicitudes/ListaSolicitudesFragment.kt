@@ -89,6 +89,7 @@ class ListaSolicitudesFragment : Hilt_ListaSolicitudesFragment(), CustomBroadcas
   // ---------------------------------------------------------------------------------------------------------------- //
   fun initializeInformation() {
     mLoadingDialog = DialogsUtils(requireContext()).getLoadingDialog()
+    if(::mCustomBroadcastReceiver.isInitialized) mCustomBroadcastReceiver.unregister()
     mCustomBroadcastReceiver =
       CustomBroadcastReceiver(IntentFilterHelper.getFilters(), requireContext())
     mCustomBroadcastReceiver.setOnReceiveListener(this)
