@@ -164,10 +164,9 @@ class AddInspeccionBottomSheet : Hilt_AddInspeccionBottomSheet(){
                     // Verificamos si ya existe el suministro
                     val inspeccionNic = mSuministroRepository.getAllByNic(nic)
                     val inspeccionMed = mSuministroRepository.getAllByMed(medidor)
-                    // A record counts as a duplicate only when exactly one of NIC and medidor is
-                    // filled and it matches a stored value. With both filled the check never
-                    // rejects, so "123" and "456" are created even if each already exists.
-                    if ((inspeccionNic?.nic == nic && nic.isNotEmpty() && medidor.isEmpty()) || (inspeccionMed?.numeroMedidor == medidor && medidor.isNotEmpty() && nic.isEmpty())) {
+                    // A record counts as a duplicate when a filled NIC or a filled medidor matches
+                    // a stored value.
+                    if ((inspeccionNic?.nic == nic && nic.isNotEmpty()) || (inspeccionMed?.numeroMedidor == medidor && medidor.isNotEmpty())) {
                         //Si ya existe un punto en la base de datos retornamos
                         Toast.makeText(
                             requireContext(),
@@ -215,13 +214,14 @@ class AddInspeccionBottomSheet : Hilt_AddInspeccionBottomSheet(){
                         )
 
                         // This scope is not tied to the sheet's lifecycle. The activity starts
-                        // only after the insert completes, back on Main, and requireContext throws
+                        // only after the insert completes, back on Main, and nothing is started
                         // if the sheet has been detached by then.
                         CoroutineScope(Dispatchers.IO).launch {
                             mInspeccionCreadaRepository.insert(inspeccionCreada)
 
                             withContext(Dispatchers.Main) {
-                                val intent = Intent(requireContext(), NewInspeccionActivity::class.java)
+                                val ctx = context ?: return@withContext
+                                val intent = Intent(ctx, NewInspeccionActivity::class.java)
                                 // The passed Suministro already holds the uid from insert and the
                                 // nic and fechaCreacion set before update.
                                 intent.putExtra("arg_suministro_", suministro)
@@ -259,7 +259,7 @@ class AddInspeccionBottomSheet : Hilt_AddInspeccionBottomSheet(){
                     // Verificamos si ya existe el suministro
                     val inspeccionNic = mSuministroRepository.getAllByNic(nic)
                     val inspeccionMed = mSuministroRepository.getAllByMed(medidor)
-                    if ((inspeccionNic?.nic == nic && nic.isNotEmpty() && medidor.isEmpty()) || (inspeccionMed?.numeroMedidor == medidor && medidor.isNotEmpty() && nic.isEmpty())) {
+                    if ((inspeccionNic?.nic == nic && nic.isNotEmpty()) || (inspeccionMed?.numeroMedidor == medidor && medidor.isNotEmpty())) {
                         //Si ya existe un punto en la base de datos retornamos
                         Toast.makeText(
                             requireContext(),
@@ -307,7 +307,8 @@ class AddInspeccionBottomSheet : Hilt_AddInspeccionBottomSheet(){
                             mInspeccionCreadaRepository.insert(inspeccionCreada)
 
                             withContext(Dispatchers.Main) {
-                                val intent = Intent(requireContext(), NewInspeccionActivity::class.java)
+                                val ctx = context ?: return@withContext
+                                val intent = Intent(ctx, NewInspeccionActivity::class.java)
                                 intent.putExtra("arg_suministro_", suministro)
                                 startActivity(intent)
                                 dismiss()

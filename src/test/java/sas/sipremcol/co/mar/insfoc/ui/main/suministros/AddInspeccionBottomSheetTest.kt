@@ -15,9 +15,11 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import sas.sipremcol.co.mar.insfoc.R
 import sas.sipremcol.co.mar.insfoc.awaitMain
 import sas.sipremcol.co.mar.insfoc.data.database.DatabaseInstance
+import sas.sipremcol.co.mar.insfoc.data.database.models.Suministro
 import sas.sipremcol.co.mar.insfoc.data.database.models.TecnicoInfo
 import sas.sipremcol.co.mar.insfoc.resetDatabase
 import sas.sipremcol.co.mar.insfoc.ui.inspeccion.NewInspeccionActivity
@@ -29,22 +31,28 @@ class AddInspeccionBottomSheetTest {
     @After
     fun tearDown() = resetDatabase()
 
-    @Test
-    fun theCreatedInspectionIsTheOneTheNewInspectionScreenFinds() {
-        val app = RuntimeEnvironment.getApplication()
-        runBlocking { DatabaseInstance.getInstance(app).tecnicoInfoDao().insert(TecnicoInfo(nif = "1001", nombre = "Ana")) }
+    private val app = RuntimeEnvironment.getApplication()
+
+    /** Opens the sheet from the main screen and creates a supply with both numbers ticked as known. */
+    private fun create(nic: String, medidor: String) {
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val sheet = AddInspeccionBottomSheet.newInstance()
         sheet.show(main.supportFragmentManager, "DIALOG")
         shadowOf(Looper.getMainLooper()).idle()
 
         with(sheet.requireView()) {
-            findViewById<EditText>(R.id.textInputEditText_nic).setText("7000009")
-            findViewById<EditText>(R.id.textInputEditText_medidor).setText("M-9")
+            findViewById<EditText>(R.id.textInputEditText_nic).setText(nic)
+            findViewById<EditText>(R.id.textInputEditText_medidor).setText(medidor)
             findViewById<EditText>(R.id.textInputEditText_otros).setText("Poste inclinado")
             findViewById<CheckBox>(R.id.materialCheckBox).isChecked = true
             findViewById<View>(R.id.materialButton_create).performClick()
         }
+    }
+
+    @Test
+    fun theCreatedInspectionIsTheOneTheNewInspectionScreenFinds() {
+        runBlocking { DatabaseInstance.getInstance(app).tecnicoInfoDao().insert(TecnicoInfo(nif = "1001", nombre = "Ana")) }
+        create("7000009", "M-9")
         var started: Intent? = null
         awaitMain { started = started ?: shadowOf(app).nextStartedActivity; started != null }
         assertEquals(NewInspeccionActivity::class.java.name, started?.component?.className)
@@ -52,5 +60,16 @@ class AddInspeccionBottomSheetTest {
         val screen = Robolectric.buildActivity(NewInspeccionActivity::class.java, started).setup().get()
         assertFalse(screen.isFinishing)
         assertEquals(listOf("7000009", "M-9", "Poste inclinado"), screen.inspeccionCreada?.run { listOf(nic, numeroMedidor, observaciones) })
+    }
+
+    @Test
+    fun aSupplyWhoseNicIsStoredIsNotCreatedAgainWithAnotherMeter() {
+        val db = DatabaseInstance.getInstance(app)
+        runBlocking { db.tecnicoInfoDao().insert(TecnicoInfo(nif = "1001", nombre = "Ana")) }
+        db.suministroDao().insert(Suministro(nic = "7000009"))
+        create("7000009", "M-10")
+
+        assertEquals("Ya se encuentra registrado", ShadowToast.getTextOfLatestToast())
+        assertFalse(awaitMain { shadowOf(app).nextStartedActivity != null })
     }
 }
