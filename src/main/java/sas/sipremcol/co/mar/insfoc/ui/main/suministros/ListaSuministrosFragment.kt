@@ -157,9 +157,9 @@ class ListaSuministrosFragment : Hilt_ListaSuministrosFragment(), CustomBroadcas
                             it.putExtra("new_sum", item.newSum)
                             startActivity(it)
                         }
-                    }
+                    } else progressDialog.dismiss()
                 }
-                else -> {}
+                else -> progressDialog.dismiss()
             }
         }
 
