@@ -158,7 +158,7 @@ class ListaNewSuministroPciFragment: Hilt_ListaNewSuministroPciFragment(), Custo
                     it.fechaInicio = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault()).format(Date())
                     // Both values are taken from separate Date() calls, so they can differ across
                     // a second boundary.
-                    it.consecutivo = SimpleDateFormat("yyyyMMddHHmmSS", Locale.getDefault()).format(Date())
+                    it.consecutivo = SimpleDateFormat("yyyyMMddHHmmss", Locale.getDefault()).format(Date())
                 }
                 // The uid returned by insert is copied back before the object is sent, so the
                 // activity edits the stored row. It is also the key for the row's images.
