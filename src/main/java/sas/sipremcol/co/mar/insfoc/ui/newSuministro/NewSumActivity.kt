@@ -90,11 +90,11 @@ class NewSumActivity : Hilt_NewSumActivity() {
      */
     private val directionsMap: MutableMap<Int, String> by lazy {
         mutableMapOf(
-            KEY_T_CALLE to "",
-            KEY_T_NOM_CALLE to "",
-            KEY_T_CALLE_CRUCE to "",
-            KEY_T_CRUCERO to "",
-            KEY_T_PUERTA to ""
+            KEY_T_CALLE to newSum.tipoCalle,
+            KEY_T_NOM_CALLE to newSum.nomCalle,
+            KEY_T_CALLE_CRUCE to newSum.tipoCalleCruce,
+            KEY_T_CRUCERO to newSum.crucero,
+            KEY_T_PUERTA to newSum.puerta
         )
     }
 
