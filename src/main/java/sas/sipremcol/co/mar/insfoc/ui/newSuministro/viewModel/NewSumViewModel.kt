@@ -245,9 +245,9 @@ class NewSumViewModel @Inject constructor(
             return false
         }
 
-        // Fails only when a list has loaded and is empty; while images.value is still null this
-        // check passes.
-        if (images.value?.isEmpty() == true) {
+        // Fails only when a list has loaded with fewer than three images; while images.value is
+        // still null this check passes.
+        if (images.value?.let { it.size < 3 } == true) {
             setEffect(NewSumEffects.ShowMessage("Debe anexar como mínimo 3 imágenes"))
             return false
         }
