@@ -157,9 +157,11 @@ class EjecutarSuministroPciActivity : Hilt_EjecutarSuministroPciActivity() {
             // and the capture button rejects the capture until then.
             lifecycleScope.launch {onCreateLaunch() }
             initializeInformation()
-            instanceObjects()
-            instanceListeners()
-            loadInformation()
+            if (suministroPci != null) {
+                instanceObjects()
+                instanceListeners()
+                loadInformation()
+            }
         }
 
     }
@@ -178,6 +180,7 @@ class EjecutarSuministroPciActivity : Hilt_EjecutarSuministroPciActivity() {
         if (suministroPci == null) {
             Toast.makeText(this, "Hubo un problema al cargar la información", Toast.LENGTH_SHORT).show()
             finish()
+            return
         }
         //Instanciando las preferencias.
         sharedPreferences = this.getSharedPreferences("_", MODE_PRIVATE)
@@ -366,6 +369,7 @@ class EjecutarSuministroPciActivity : Hilt_EjecutarSuministroPciActivity() {
                 if(s != null){
                     val lectura = s.toString()
                     if(lectura.isNotEmpty()){
+                        if(lectura == datoSuministroPci.lectura && datoSuministroPci.fechaLectura.isNotEmpty()) return
                         //Guardar fecha de lectura.
                         binding.textInputEditTextFechaLectura.setText(fechaLectura)
                         datoSuministroPci.lectura = lectura
@@ -501,8 +505,8 @@ class EjecutarSuministroPciActivity : Hilt_EjecutarSuministroPciActivity() {
             // Only this button writes the pending amarre into the record. validate checks
             // datoSuministroPci.amarrePci, so a selection from the list is not enough until it is
             // confirmed here.
-            datoSuministroPci.amarrePci = amarrePci.toString()
-            datoSuministroPci.amarreTrafo = amarreTrafo.toString()
+            datoSuministroPci.amarrePci = amarrePci ?: ""
+            datoSuministroPci.amarreTrafo = amarreTrafo ?: ""
             mDatoSuministroPciRepository.update(datoSuministroPci)
 
             binding.textViewSeriePci.text = amarrePci
@@ -606,11 +610,10 @@ class EjecutarSuministroPciActivity : Hilt_EjecutarSuministroPciActivity() {
         binding.textInputEditTextObservaciones.setText(datoSuministroPci.observaciones)
 
 
-        // These values come from suministroPci, not from the saved record. The marca and número
-        // watchers then copy them into datoSuministroPci in memory, replacing whatever the record
-        // held.
-        binding.textInputEditTextNumMedidor.setText(suministroPci!!.numeroMedidor)
-        binding.textInputEditTextMarcaMedidor.setText(suministroPci!!.marcaMedidor)
+        // These values come from the saved record, falling back to suministroPci when empty. The
+        // marca and número watchers then copy them into datoSuministroPci in memory.
+        binding.textInputEditTextNumMedidor.setText(datoSuministroPci.numeroMedidor.ifEmpty { suministroPci!!.numeroMedidor })
+        binding.textInputEditTextMarcaMedidor.setText(datoSuministroPci.marcaMedidor.ifEmpty { suministroPci!!.marcaMedidor })
 
         //Cargando información en la pestaña Anomalías &  Observaciones.
         //Obteniendo las irregularidades.
@@ -679,7 +682,7 @@ class EjecutarSuministroPciActivity : Hilt_EjecutarSuministroPciActivity() {
             return false
         }
         //Evaluando la confirmación de amarre de PCI.
-        if(datoSuministroPci.amarrePci.isEmpty()){
+        if(datoSuministroPci.amarrePci.isEmpty() || amarrePci != datoSuministroPci.amarrePci){
             Toast.makeText(this, "Debe confirmar el amarre de PCI", Toast.LENGTH_SHORT).show()
             return false
         }
