@@ -151,8 +151,9 @@ class NewSuministroPciActivity : Hilt_NewSuministroPciActivity(), CustomBroadcas
             Toast.makeText(
                 this, "Hubo un problema al cargar la información", Toast.LENGTH_SHORT
             ).show()
-            // finish() does not return from this method, so the remaining setup still runs.
+            // finish() does not return from this method, so it returns here to skip the rest.
             finish()
+            return
         }
 
         sharedPreferences = getSharedPreferences("_", MODE_PRIVATE)
@@ -785,10 +786,14 @@ class NewSuministroPciActivity : Hilt_NewSuministroPciActivity(), CustomBroadcas
             }
 
             // The watchers are already attached when this runs, so this setText fires the lectura
-            // watcher. A stored non-empty reading therefore gets its fechaLectura replaced with
-            // this activity's fechaLectura and saved, and the fecha lectura box filled below shows
-            // that new value.
+            // watcher. A stored non-empty fechaLectura is put back and saved afterwards, so the
+            // fecha lectura box filled below shows the original date.
+            val fechaLecturaGuardada = datoNewSuministroPci?.fechaLectura
             binding.textInputEditTextLectura.setText(datoNewSuministroPci?.lectura)
+            if (!fechaLecturaGuardada.isNullOrEmpty()) {
+                datoNewSuministroPci?.fechaLectura = fechaLecturaGuardada
+                mDatoNewSuministroPciRepository.update(datoNewSuministroPci!!)
+            }
             binding.textInputEditTextDirTrafo.setText(datoNewSuministroPci?.direccionTrafo)
             binding.textInputEditTextFechaLectura.setText(datoNewSuministroPci?.fechaLectura)
             binding.textInputEditTextObservaciones.setText(datoNewSuministroPci?.observaciones)
