@@ -123,9 +123,10 @@ class FindInfoItemMenuClick(private val dataInspeccion: DataInspeccion,private v
                                 fragment.mSuministroRepo.update(suministro)
 
                                 // Toast and startActivity must run on the main thread.
-                                // requireContext throws if the fragment has detached by the time
-                                // this runs.
+                                // If the fragment has detached by the time this runs, nothing is
+                                // shown.
                                 withContext(Dispatchers.Main) {
+                                    if (!fragment.isAdded) return@withContext
                                     Toast.makeText(
                                         fragment.requireContext(),
                                         "Nueva inspección creada",
@@ -147,6 +148,7 @@ class FindInfoItemMenuClick(private val dataInspeccion: DataInspeccion,private v
 
                             }else {
                                 withContext(Dispatchers.Main){
+                                    if (!fragment.isAdded) return@withContext
                                     Toast.makeText(
                                         fragment.requireContext(),
                                         "Ya encuentra digitado",
@@ -207,6 +209,7 @@ class FindInfoItemMenuClick(private val dataInspeccion: DataInspeccion,private v
                                 fragment.mDatoNewSuministroRepo.update(suministro)
 
                                 withContext(Dispatchers.Main) {
+                                    if (!fragment.isAdded) return@withContext
 
                                     val intent = Intent(
                                         fragment.requireContext(),
@@ -224,6 +227,7 @@ class FindInfoItemMenuClick(private val dataInspeccion: DataInspeccion,private v
                             }else {
 
                                 withContext(Dispatchers.Main) {
+                                    if (!fragment.isAdded) return@withContext
                                     Toast.makeText(
                                         fragment.requireContext(),
                                     "Ya encuentra digitado",
