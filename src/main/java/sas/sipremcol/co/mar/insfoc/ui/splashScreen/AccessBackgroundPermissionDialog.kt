@@ -24,6 +24,7 @@ class AccessBackgroundPermissionDialog(private val callback: () -> Unit) : Dialo
             .setPositiveButton("Ir a ajustes") { _, _ -> callback() }
             .create()
 
+        isCancelable = false
         return dialog
     }
 
