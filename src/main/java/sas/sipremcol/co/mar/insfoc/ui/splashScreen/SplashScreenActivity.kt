@@ -96,7 +96,10 @@ class SplashScreenActivity : Hilt_SplashScreenActivity() {
 
     private var areRequestPermission = false
 
+    private var mainLoopRanBeforeResume = false
+
     private fun mainLoop() {
+        mainLoopRanBeforeResume = true
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             val hasAccessFineLocationPermission =
                 ActivityCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED
@@ -411,9 +414,9 @@ class SplashScreenActivity : Hilt_SplashScreenActivity() {
                 .openConnection()) as HttpURLConnection
             huc.setRequestProperty("User-Agent", "Android Application:")
             huc.setRequestProperty("Connection", "close")
-            // Only the connect phase is bounded to 5 seconds. Reading the response code has no
-            // timeout set here.
+            // The connect phase and reading the response are each bounded to 5 seconds.
             huc.connectTimeout = 5000 // 5 seconds
+            huc.readTimeout = 5000 // 5 seconds
             huc.connect()
             Timber.v("Server status: %s", huc.responseCode)
             // Only HTTP 200 counts as reachable. Any other status or any IOException yields false.
@@ -480,10 +483,16 @@ class SplashScreenActivity : Hilt_SplashScreenActivity() {
 
     override fun onResume() {
         super.onResume()
-        // mainLoop is skipped while a permission request is pending or while the
-        // background-location dialog is attached. Otherwise returning from that dialog or from
-        // Settings would restart the checks a second time.
-        if (!areRequestPermission && supportFragmentManager.findFragmentByTag(DIALOG_REQUEST_TAG) == null) mainLoop()
+        // mainLoop is skipped while a permission request is pending, while the
+        // background-location dialog is attached, or when it already ran since the last pause.
+        // Otherwise returning from that dialog or from Settings would restart the checks a
+        // second time.
+        if (!areRequestPermission && !mainLoopRanBeforeResume && supportFragmentManager.findFragmentByTag(DIALOG_REQUEST_TAG) == null) mainLoop()
+    }
+
+    override fun onPause() {
+        super.onPause()
+        mainLoopRanBeforeResume = false
     }
 
     private fun showDialogToRequestAccessBackgroundLocation() {
