@@ -78,8 +78,8 @@ class WhatsNewDialog : Hilt_WhatsNewDialog() {
 
     fun loadInformation() {
 
-        // Shown before either branch runs. Only the progress callback on the online branch
-        // dismisses it.
+        // Shown before either branch runs. The offline branch dismisses it after starting the
+        // archive load; the progress callback dismisses it on the online branch.
         loadingDialog.show()
 
         val webViewClient = AndroidWebClient()
@@ -96,6 +96,7 @@ class WhatsNewDialog : Hilt_WhatsNewDialog() {
             false -> {
                 Toast.makeText(requireContext(), "No hay conexión de internet", Toast.LENGTH_SHORT).show()
                 loadOfflineArchive()
+                if (loadingDialog.isShowing) loadingDialog.dismiss()
             }
 
             true -> {
