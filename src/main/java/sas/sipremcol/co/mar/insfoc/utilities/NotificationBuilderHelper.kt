@@ -138,7 +138,7 @@ class NotificationBuilderHelper(private val context: Context) {
         // any activity already in that task is cleared.
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
         builder.setContentIntent(PendingIntent.getActivity(context,requestCode,intent,
-            PendingIntent.FLAG_ONE_SHOT))
+            PendingIntent.FLAG_ONE_SHOT or PendingIntent.FLAG_IMMUTABLE))
         return this
     }
 

@@ -81,7 +81,7 @@ class NotificationUtils {
         }
 
         // --- Proceso alternativo independiete
-        val pendingIntent = PendingIntent.getActivity(context,0,intent,0)
+        val pendingIntent = PendingIntent.getActivity(context,0,intent,PendingIntent.FLAG_IMMUTABLE)
         // With auto cancel set, tapping the notification both opens the intent and dismisses it.
         builder.setContentIntent(pendingIntent)
 
@@ -120,7 +120,7 @@ class NotificationUtils {
         }
 
         // --- Proceso alternativo independiete
-        val pendingIntent = PendingIntent.getActivity(context,0,intent,0)
+        val pendingIntent = PendingIntent.getActivity(context,0,intent,PendingIntent.FLAG_IMMUTABLE)
         builder.setContentIntent(pendingIntent)
 
         // -- Lanza la notificaion, el primer parametro es un ID unico para identificar la notificicacion
