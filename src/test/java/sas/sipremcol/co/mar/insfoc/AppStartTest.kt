@@ -44,7 +44,7 @@ import sas.sipremcol.co.mar.insfoc.ui.splashScreen.SplashScreenActivity
 import stubs.fcm.FcmTokenShadow
 import stubs.server.StubServer
 
-/** The app started as users start it, against the stand-in backend (issue 12). */
+/** The app started as users start it, against the stand-in backend. */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [FcmTokenShadow::class], instrumentedPackages = ["com.google.firebase.messaging"])
 class AppStartTest {

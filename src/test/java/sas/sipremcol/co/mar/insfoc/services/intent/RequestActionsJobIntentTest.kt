@@ -16,7 +16,7 @@ import sas.sipremcol.co.mar.insfoc.data.database.DatabaseInstance
 import sas.sipremcol.co.mar.insfoc.data.database.models.TecnicoInfo
 import stubs.fcm.FcmTokenShadow
 
-/** What the host.server asks for by push message, through the service that carries it out. */
+/** What the stand-in server asks for by push message, through the service that carries it out. */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [FcmTokenShadow::class], instrumentedPackages = ["com.google.firebase.messaging"])
 class RequestActionsJobIntentTest {

@@ -22,7 +22,7 @@ import sas.sipremcol.co.mar.insfoc.ui.inspeccion.NewInspeccionActivity
 import stubs.fcm.FcmTokenShadow
 import sas.sipremcol.co.common.utils.R as CommonR
 
-/** A client found on the host.server becomes a new supply with its created inspection (issue 9). */
+/** A client found on the stand-in server becomes a new supply with its created inspection. */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [FcmTokenShadow::class], instrumentedPackages = ["com.google.firebase.messaging"])
 class FindInfoFragmentTest {
