@@ -758,7 +758,7 @@ class IrregInspeccionFragment : Hilt_IrregInspeccionFragment() {
             }
             nombre = nameCam
             codigo = datoIrreg.uid.toString()
-            tipo = 3
+            tipo = Imagen.TIPO_IRREG
             //Almacenamos la imagen
             mImagenRepository.insert(this)
         }

@@ -420,7 +420,7 @@ class RescheduledInspectionActivity : Hilt_RescheduledInspectionActivity(), Cust
                 fechaGuardada = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault()).format(
                     Date()
                 ),
-                tipo = 2
+                tipo = Imagen.TIPO_IMAGEN_FIRMA
             )
             mImagenViewModel.insert(imagen)
             Glide.with(this)
@@ -440,7 +440,7 @@ class RescheduledInspectionActivity : Hilt_RescheduledInspectionActivity(), Cust
             imagen.nic = suministro!!.nic
             // The name uses the time of saving, not the time of the click.
             imagen.nombre = "REP_" + suministro!!.nic + "_" + dateFormat
-            imagen.tipo = 1
+            imagen.tipo = Imagen.TIPO_IMAGEN
             mImagenRepository.insert(imagen)
         }
 

@@ -449,7 +449,7 @@ class NewSumActivity : Hilt_NewSumActivity() {
             nic = newSum.ref
             nombre = name
             codigo = newSum.ref
-            tipo = 6
+            tipo = Imagen.TIPO_NEW_SUM
         }
         viewModel.insertImagen(imagen)
     }

@@ -374,7 +374,7 @@ class InsPreviaPciActivity : Hilt_InsPreviaPciActivity() {
             nic = insPreviaPci.codBdi
             nombre = imgName
             codigo = insPreviaPci.codBdi
-            tipo = 7
+            tipo = Imagen.TIPO_INS_PREVIA_PCI
         }
 
         viewModel.insertImagen(imagen)
