@@ -558,7 +558,7 @@ class EjecutarSuministroPciActivity : Hilt_EjecutarSuministroPciActivity() {
                 mSuministroPciRepository.update(suministroPci!!)
 
                 datoSuministroPci.amarrePci = amarrePci.toString()
-                datoSuministroPci.estado = 2
+                datoSuministroPci.estado = DatoSuministroPci.ESTADO_EJECUTADO
                 datoSuministroPci.fechaFin = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault()).format(
                     Date()
                 )
