@@ -162,11 +162,11 @@ class AddInspeccionBottomSheet : Hilt_AddInspeccionBottomSheet(){
                 runBlocking {
 
                     // Verificamos si ya existe el suministro
-                    val inspeccionNic = mSuministroRepository.getAllByNic(nic)
-                    val inspeccionMed = mSuministroRepository.getAllByMed(medidor)
+                    val suministroNic = mSuministroRepository.getAllByNic(nic)
+                    val suministroMed = mSuministroRepository.getAllByMed(medidor)
                     // A record counts as a duplicate when a filled NIC or a filled medidor matches
                     // a stored value.
-                    if ((inspeccionNic?.nic == nic && nic.isNotEmpty()) || (inspeccionMed?.numeroMedidor == medidor && medidor.isNotEmpty())) {
+                    if ((suministroNic?.nic == nic && nic.isNotEmpty()) || (suministroMed?.numeroMedidor == medidor && medidor.isNotEmpty())) {
                         //Si ya existe un punto en la base de datos retornamos
                         Toast.makeText(
                             requireContext(),
@@ -257,9 +257,9 @@ class AddInspeccionBottomSheet : Hilt_AddInspeccionBottomSheet(){
                 runBlocking {
 
                     // Verificamos si ya existe el suministro
-                    val inspeccionNic = mSuministroRepository.getAllByNic(nic)
-                    val inspeccionMed = mSuministroRepository.getAllByMed(medidor)
-                    if ((inspeccionNic?.nic == nic && nic.isNotEmpty()) || (inspeccionMed?.numeroMedidor == medidor && medidor.isNotEmpty())) {
+                    val suministroNic = mSuministroRepository.getAllByNic(nic)
+                    val suministroMed = mSuministroRepository.getAllByMed(medidor)
+                    if ((suministroNic?.nic == nic && nic.isNotEmpty()) || (suministroMed?.numeroMedidor == medidor && medidor.isNotEmpty())) {
                         //Si ya existe un punto en la base de datos retornamos
                         Toast.makeText(
                             requireContext(),
