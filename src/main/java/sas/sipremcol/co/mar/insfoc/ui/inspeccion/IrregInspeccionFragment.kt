@@ -259,16 +259,7 @@ class IrregInspeccionFragment : Hilt_IrregInspeccionFragment() {
                     } else {
                         runBlocking {
                             //Cargamos anomalias hijas del tipo seleccionado
-                            for (irreg in listPrincipalIrreg) {
-                                if (irreg.idPadre?.toString() == item.codigo) {
-                                    itemsIrreg.add(
-                                        GenericItemComplex(
-                                            descripcion = irreg.descripcion,
-                                            codigo = "${irreg.idServer}"
-                                        )
-                                    )
-                                }
-                            }
+                            addChildIrregs(item.codigo)
                         }
 
                         irregAdapter.setItems(itemsIrreg)
@@ -523,6 +514,20 @@ class IrregInspeccionFragment : Hilt_IrregInspeccionFragment() {
         })
     }
 
+    /** Adds to itemsIrreg the anomalies whose parent is the type with this codigo. */
+    private fun addChildIrregs(codigoTipo: String) {
+        for (irreg in listPrincipalIrreg) {
+            if (irreg.idPadre?.toString() == codigoTipo) {
+                itemsIrreg.add(
+                    GenericItemComplex(
+                        descripcion = irreg.descripcion,
+                        codigo = "${irreg.idServer}"
+                    )
+                )
+            }
+        }
+    }
+
     private fun preLoadInformation() {
         //Seleccionamos el tipo
         if (datoIrreg.idTipoIrreg > 0) {
@@ -530,16 +535,7 @@ class IrregInspeccionFragment : Hilt_IrregInspeccionFragment() {
                 if (datoIrreg.idTipoIrreg == item.codigo.toLong()) {
                     binding.spinnerTipAnom.setSelection(index)
                     //Cargamos anomalias hijas del tipo guardado
-                    for (irreg in listPrincipalIrreg) {
-                        if (irreg.idPadre?.toString() == item.codigo) {
-                            itemsIrreg.add(
-                                GenericItemComplex(
-                                    descripcion = irreg.descripcion,
-                                    codigo = "${irreg.idServer}"
-                                )
-                            )
-                        }
-                    }
+                    addChildIrregs(item.codigo)
                     irregAdapter.setItems(itemsIrreg)
                     binding.spinnerAnom.isEnabled = true
                 }
