@@ -565,12 +565,14 @@ class NewSuministroPciActivity : Hilt_NewSuministroPciActivity(), CustomBroadcas
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
             }
 
-            // A non-empty reading also fills the date box and stores fechaLectura. Clearing it
-            // shows the placeholder text but stores an empty date.
+            // A new non-empty reading also fills the date box and stores fechaLectura; the stored
+            // reading keeps its date. Clearing it shows the placeholder text but stores an empty
+            // date.
             override fun afterTextChanged(s: Editable?) {
                 if (s != null) {
                     val texto = s.toString()
                     if (texto.isNotEmpty()) {
+                        if (texto == datoNewSuministroPci?.lectura && !datoNewSuministroPci?.fechaLectura.isNullOrEmpty()) return
                         binding.textInputEditTextFechaLectura.setText(fechaLectura)
                         datoNewSuministroPci?.lectura = texto
                         datoNewSuministroPci?.fechaLectura = fechaLectura
@@ -786,14 +788,9 @@ class NewSuministroPciActivity : Hilt_NewSuministroPciActivity(), CustomBroadcas
             }
 
             // The watchers are already attached when this runs, so this setText fires the lectura
-            // watcher. A stored non-empty fechaLectura is put back and saved afterwards, so the
-            // fecha lectura box filled below shows the original date.
-            val fechaLecturaGuardada = datoNewSuministroPci?.fechaLectura
+            // watcher. It leaves a stored reading that has its date as it is, so the fecha lectura
+            // box filled below shows the original date.
             binding.textInputEditTextLectura.setText(datoNewSuministroPci?.lectura)
-            if (!fechaLecturaGuardada.isNullOrEmpty()) {
-                datoNewSuministroPci?.fechaLectura = fechaLecturaGuardada
-                mDatoNewSuministroPciRepository.update(datoNewSuministroPci!!)
-            }
             binding.textInputEditTextDirTrafo.setText(datoNewSuministroPci?.direccionTrafo)
             binding.textInputEditTextFechaLectura.setText(datoNewSuministroPci?.fechaLectura)
             binding.textInputEditTextObservaciones.setText(datoNewSuministroPci?.observaciones)
