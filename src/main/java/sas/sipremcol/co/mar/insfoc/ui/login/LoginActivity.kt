@@ -265,13 +265,13 @@ class LoginActivity : Hilt_LoginActivity(), CustomBroadcastReceiver.OnReceiveLis
                                         }
                                     }
                                 }
-                                if (mLoadingDialog.isShowing) mLoadingDialog.dismiss()
-                                Toast.makeText(
-                                    this@LoginActivity,
-                                    "Datos de sesión incorrectos, intente nuevamente",
-                                    Toast.LENGTH_LONG
-                                ).show()
                             }
+                            if (mLoadingDialog.isShowing) mLoadingDialog.dismiss()
+                            Toast.makeText(
+                                this@LoginActivity,
+                                "Datos de sesión incorrectos, intente nuevamente",
+                                Toast.LENGTH_LONG
+                            ).show()
                         }
 
                         override fun onFailure(call: Call<LoginResponse>, error: Throwable) {
