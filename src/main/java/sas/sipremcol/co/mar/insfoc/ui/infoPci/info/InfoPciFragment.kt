@@ -20,7 +20,16 @@ import sas.sipremcol.co.mar.insfoc.ui.infoPci.info.viewModel.InfoPciViewModel
 import javax.inject.Inject
 
 @AndroidEntryPoint(Fragment::class)
-class InfoPciFragment(private val principalPci: PrincipalPci) : Hilt_InfoPciFragment() {
+class InfoPciFragment() : Hilt_InfoPciFragment() {
+
+    /**
+     * The PCI travels in the arguments, so the system can rebuild the fragment after a rotation.
+     */
+    constructor(principalPci: PrincipalPci) : this() {
+        arguments = Bundle().apply { putParcelable("_principal_pci", principalPci) }
+    }
+
+    private val principalPci by lazy { requireArguments().getParcelable<PrincipalPci>("_principal_pci")!! }
 
     private var _binding: FragmentInfoPciBinding? = null
     /**
