@@ -6,9 +6,12 @@ import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.DialogFragment
 import sas.sipremcol.co.mar.insfoc.R
 
-class AccessBackgroundPermissionDialog(private val callback: () -> Unit) : DialogFragment() {
+class AccessBackgroundPermissionDialog(private val callback: (() -> Unit)? = null) : DialogFragment() {
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
+        // Rebuilt by the system after a rotation, the dialog has no callback: it closes, and the
+        // splash screen's checks, which run again, show a new one.
+        if (callback == null) dismiss()
         // Not cancelable, so back presses and outside taps do nothing. The only way out is the
         // settings button, which runs callback.
         val dialog = AlertDialog.Builder(requireContext())
@@ -21,7 +24,7 @@ class AccessBackgroundPermissionDialog(private val callback: () -> Unit) : Dialo
                         "Permisos > Ubicación > \"Permitir todo el tiempo\""
             )
             .setCancelable(false)
-            .setPositiveButton("Ir a ajustes") { _, _ -> callback() }
+            .setPositiveButton("Ir a ajustes") { _, _ -> callback?.invoke() }
             .create()
 
         isCancelable = false
