@@ -1,21 +1,28 @@
 package sas.sipremcol.co.mar.insfoc.ui.newSuministro
 
 import android.content.Intent
+import android.os.Looper
 import android.view.View
+import android.widget.TextView
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import sas.sipremcol.co.insfoc.data.database.models.NewSum
+import sas.sipremcol.co.mar.insfoc.AppHost
 import sas.sipremcol.co.mar.insfoc.R
 import sas.sipremcol.co.mar.insfoc.awaitMain
 import sas.sipremcol.co.mar.insfoc.data.database.DatabaseInstance
+import sas.sipremcol.co.mar.insfoc.data.database.models.IdDescription
 import sas.sipremcol.co.mar.insfoc.data.database.models.Imagen
 import sas.sipremcol.co.mar.insfoc.resetDatabase
 
@@ -50,5 +57,28 @@ class NewSumActivityTest {
         awaitMain { db.imagenDao().getById(uid) == null && list.adapter!!.itemCount == 0 }
         assertNull(db.imagenDao().getById(uid))
         assertEquals(0, list.adapter!!.itemCount)
+    }
+
+    @Test
+    fun aCiiuIsPickedFromTheSearchListAlsoAfterARotation() {
+        val app = RuntimeEnvironment.getApplication()
+        val db = DatabaseInstance.getInstance(app)
+        val newSum = NewSum(ref = "NS-2")
+        runBlocking {
+            newSum.uid = db.newSumDao().insert(newSum)
+            db.idDescriptionDao().insert(listOf(IdDescription(id = "4711", description = "COMERCIO AL POR MENOR", tipo = "ciiu")))
+        }
+        val intent = Intent(app, NewSumActivity::class.java).putExtra("new_sum", newSum)
+        val controller = Robolectric.buildActivity(NewSumActivity::class.java, intent).setup()
+        controller.get().findViewById<View>(R.id.card_ciiu).performClick()
+        controller.recreate()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        val activity = controller.get()
+        activity.findViewById<View>(R.id.card_ciiu).performClick()
+        val dialog = activity.supportFragmentManager.findFragmentByTag("list_with_search_dialog")!!
+        AppHost.tap(dialog.requireView().findViewById(R.id.recyclerView), 0)
+        assertEquals("COMERCIO AL POR MENOR", activity.findViewById<TextView>(R.id.text_ciiu).text.toString())
+        assertTrue(awaitMain { runBlocking { db.newSumDao().getAllF().first() }.single().CIIU == "4711" })
     }
 }

@@ -26,10 +26,10 @@ class ListWithSearchDialog : DialogFragment() {
         get() = _binding!!
 
     /**
-     * list and onSelect are set only in newInstance; onCreateView reads list, so the dialog must
-     * be built through newInstance.
+     * list and onSelect are set only in newInstance. A dialog that the system rebuilds after a
+     * rotation has neither: it opens empty and closes itself.
      */
-    internal lateinit var list: List<ItemList>
+    internal var list: List<ItemList> = emptyList()
 
     private lateinit var onSelect: (item: ItemList) -> Unit
 
@@ -43,6 +43,7 @@ class ListWithSearchDialog : DialogFragment() {
         // Set in onCreate so the full-screen style is in place before the dialog window is
         // created.
         setStyle(STYLE_NORMAL, R.style.FullScreenDialog)
+        if (!::onSelect.isInitialized) dismiss()
     }
 
     override fun onCreateView(
