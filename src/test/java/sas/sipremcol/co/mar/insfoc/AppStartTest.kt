@@ -1,10 +1,14 @@
 package sas.sipremcol.co.mar.insfoc
 
+import android.Manifest
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.os.Looper
+import android.provider.Settings
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
+import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.view.children
 import com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton
@@ -18,6 +22,7 @@ import java.util.Date
 import java.util.Locale
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -27,6 +32,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import sas.sipremcol.co.mar.insfoc.data.database.DatabaseInstance
 import sas.sipremcol.co.mar.insfoc.data.database.models.LoginInfo
@@ -96,6 +102,24 @@ class AppStartTest {
     }
 
     @Test
+    fun aDeniedBackgroundLocationSendsToTheSettingsAlsoAfterARotation() {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).denyPermissions(Manifest.permission.ACCESS_BACKGROUND_LOCATION)
+        val controller = Robolectric.buildActivity(SplashScreenActivity::class.java).setup()
+        fun deny() {
+            controller.get().onRequestPermissionsResult(SplashScreenActivity.INTENT_REQUEST_LOCATION,
+                arrayOf(Manifest.permission.ACCESS_BACKGROUND_LOCATION), intArrayOf(PackageManager.PERMISSION_DENIED))
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        deny()
+        controller.recreate()
+        deny()
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, shadowOf(controller.get()).nextStartedActivityForResult.intent.action)
+    }
+
+    @Test
     fun loginWithGoodDataStoresTheTechnicianStartsTheServiceAndOpensTheMainScreen() {
         val next = AppHost.nextScreen(logIn("ana", "ana123", "EMP1"))
         assertEquals(MainActivity::class.java.name, next.component!!.className)
@@ -142,5 +166,19 @@ class AppStartTest {
         }
         val empty = logIn("ana", "", "EMP1")
         assertEquals("Este campo es obligatorio.", empty.findViewById<EditText>(R.id.editText_pass).error)
+
+        // The server fails the login request itself: the loading dialog closes and the user is told.
+        val port = host.server.port
+        host.server.stop()
+        val failing = HttpServer.create(InetSocketAddress("127.0.0.1", port), 0)
+        failing.createContext("/") { it.sendResponseHeaders(500, -1); it.close() }
+        failing.start()
+        try {
+            logIn("ana", "ana123", "EMP1")
+            AppHost.await { ShadowToast.getTextOfLatestToast()?.takeIf { it == "Datos de sesión incorrectos, intente nuevamente" } }
+            assertFalse(ShadowDialog.getLatestDialog().isShowing)
+        } finally {
+            failing.stop(0)
+        }
     }
 }
