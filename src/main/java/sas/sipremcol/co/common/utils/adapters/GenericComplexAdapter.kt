@@ -113,6 +113,7 @@ class GenericComplexAdapter(
         // used as a drawable or colour resource id.
         if(genericItemComplex.colorIndicative != -1){
             view.setBackgroundResource(genericItemComplex.colorIndicative)
+            view.visibility = View.VISIBLE
         }else{
             view.visibility = View.GONE
         }
@@ -126,6 +127,7 @@ class GenericComplexAdapter(
             val textHint = genericItemComplex.textHint
             if (textHint.isNotEmpty()) {
                 text = textHint
+                visibility = View.VISIBLE
             } else {
                 visibility = View.GONE
             }
@@ -144,6 +146,7 @@ class GenericComplexAdapter(
             with(childView1 as TextView){
                 if (text1.isNotEmpty()) {
                     text = text1
+                    visibility = View.VISIBLE
                 } else {
                     visibility = View.GONE
                 }
@@ -151,6 +154,7 @@ class GenericComplexAdapter(
             with(childView2 as TextView){
                 if (text2.isNotEmpty()) {
                     text = text2
+                    visibility = View.VISIBLE
                 } else {
                     visibility = View.GONE
                 }
@@ -171,8 +175,7 @@ class GenericComplexAdapter(
                 textViewSecondary.text = genericItemComplex.textSecondary
                 settingHint(textViewHint, genericItemComplex)
                 linearLayoutMain.setOnClickListener {
-                    // The position passed to listeners is the one captured at bind time. Rows that
-                    // are not rebound keep their old position.
+                    // The position passed to listeners is the one captured at bind time.
                     _onItemClickListener?.onClick(genericItemComplex, position)
                 }
                 // Returning true consumes the long press, so no ordinary click follows it.
@@ -486,10 +489,11 @@ class GenericComplexAdapter(
     }
 
     fun deleteItem(genericItemComplex: GenericItemComplex, position: Int) {
-        // Only the removed row is notified. Rows after it are not rebound, so they keep the
-        // position captured when they were bound.
+        // The rows after the removed one are rebound too, so their listeners get their new
+        // position.
         dataSet.removeAt(position)
         notifyItemRemoved(position)
+        notifyItemRangeChanged(position, dataSet.size - position)
     }
 
     /**

@@ -98,9 +98,11 @@ class GenericMediaAdapter(
 
     fun deleteItem(genericItemMedia: GenericItemMedia, position: Int){
         // removeAt throws when position is outside the list. The item argument plays no part in
-        // what is removed.
+        // what is removed. The rows after it are rebound, so their listeners get their new
+        // position.
         dataSet.removeAt(position)
         notifyItemRemoved(position)
+        notifyItemRangeChanged(position, dataSet.size - position)
     }
 
     fun setOnItemClickListener(onItemClickListener: OnItemClickListener){
