@@ -63,7 +63,7 @@ class SendDataWorkersTest {
         assertEquals(ListenableWorker.Result.success(), run(SendDataWorkers.InspeccionesAutocreadasWork::class.java))
         assertEquals(ListenableWorker.Result.success(), run(SendDataWorkers.PeticionesWorker::class.java))
 
-        awaitMain { db.suministroDao().getByDate("20260101120000").estadoInterno == 7 }
+        awaitMain { db.suministroDao().getByDate("20260101120000")!!.estadoInterno == 7 }
         assertEquals(2, db.inspeccionDao().getByNic("7000001")!!.sync)
         assertEquals(2, db.inspeccionCreadaDao().getByDate("20260101120000")!!.sync)
         assertEquals(listOf(7, 7), listOf("7000001", "7000002").map { db.suministroDao().getByNic(it)!!.estadoInterno })

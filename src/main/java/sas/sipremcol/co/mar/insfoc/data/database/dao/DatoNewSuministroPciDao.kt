@@ -33,11 +33,11 @@ interface DatoNewSuministroPciDao {
     fun getAllPendingToSent(): LiveData<List<DatoNewSuministroPci>>
 
     @Query("SELECT * FROM dato_new_suministro_pci WHERE id_nic_pre = :nic")
-    fun getAllByNic(nic: String): DatoNewSuministroPci
+    fun getAllByNic(nic: String): DatoNewSuministroPci?
 
 
     @Query("SELECT * FROM dato_new_suministro_pci WHERE num_med = :numMedidor")
-    fun getAllByMed(numMedidor: String): DatoNewSuministroPci
+    fun getAllByMed(numMedidor: String): DatoNewSuministroPci?
 
 
     /**

@@ -30,7 +30,7 @@ interface PrincipalAnomaliaDao {
      * Matches on codigo rather than on the primary key.
      */
     @Query("SELECT * FROM principal_anomalia WHERE codigo = :codigo")
-    fun getByCodigo(codigo: String): PrincipalAnomalia
+    fun getByCodigo(codigo: String): PrincipalAnomalia?
 
     /**OPERACION TO RECORD**/
     @Insert(onConflict = OnConflictStrategy.REPLACE)

@@ -28,7 +28,7 @@ interface PrincipalCampanaDao {
      * Looks a row up by its local id. The bulk insert replaces any row whose key already exists.
      */
     @Query("SELECT * FROM principal_campana WHERE id = :id")
-    fun getById(id: Int): PrincipalCampana
+    fun getById(id: Int): PrincipalCampana?
 
     /**OPERACION TO RECORD**/
     @Insert(onConflict = OnConflictStrategy.REPLACE)

@@ -31,7 +31,7 @@ interface PrincipalIrregularidadesDao {
      * Filters by codigo, not by the primary key.
      */
     @Query("SELECT * FROM principal_irregularidades WHERE codigo = :codigo")
-    fun getByCodigo(codigo: String): PrincipalIrregularidades
+    fun getByCodigo(codigo: String): PrincipalIrregularidades?
 
     /**OPERACION TO RECORD**/
     @Insert(onConflict = OnConflictStrategy.REPLACE)

@@ -31,7 +31,7 @@ interface PrincipalTarifaDao {
      * Looks up by the server-side id, not the local primary key.
      */
     @Query("SELECT * FROM principal_tarifa WHERE idServer = :idServer")
-    fun getByIdServer(idServer: Int): PrincipalTarifa
+    fun getByIdServer(idServer: Int): PrincipalTarifa?
 
     /**OPERACION TO RECORD**/
     @Insert(onConflict = OnConflictStrategy.REPLACE)

@@ -30,7 +30,7 @@ interface PrincipalUniversoDao {
      * Looks up by the local id. Rows reloaded through insert replace those with the same key.
      */
     @Query("SELECT * FROM principal_universo WHERE id = :id")
-    fun getById(id: Int): PrincipalUniverso
+    fun getById(id: Int): PrincipalUniverso?
 
     /**OPERACION TO RECORD**/
     @Insert(onConflict = OnConflictStrategy.REPLACE)

@@ -34,7 +34,7 @@ interface SuministroDao {
      * only if the stored format sorts by date.
      */
     @Query("SELECT * FROM suministro WHERE estado = 'EJECUTADO' AND fechaEjecucion LIKE '%' || :fechaCreacion || '%' ORDER BY fechaEjecucion DESC LIMIT 1")
-    fun getByDate(fechaCreacion: String): Suministro
+    fun getByDate(fechaCreacion: String): Suministro?
 
     @Query("SELECT * FROM suministro WHERE nic = :nic AND numMedidor = :numMedidor")
     suspend fun getAllByNicAndMedSend(nic: String, numMedidor: String?): Suministro?

@@ -42,14 +42,14 @@ class DatoNewSuministroPciRepository(private val mDatoNewSuministroPciDao: DatoN
 	/**
 	 * Returns a single record for the nic, not a list.
 	 */
-	fun getAllByNic(nic: String): DatoNewSuministroPci{
+	fun getAllByNic(nic: String): DatoNewSuministroPci? {
 		return mDatoNewSuministroPciDao.getAllByNic(nic)
 	}
 
 	/**
 	 * Returns a single record for the meter number, not a list.
 	 */
-	fun getAllByMed(numMedidor: String): DatoNewSuministroPci{
+	fun getAllByMed(numMedidor: String): DatoNewSuministroPci? {
 		return mDatoNewSuministroPciDao.getAllByMed(numMedidor)
 	}
 
