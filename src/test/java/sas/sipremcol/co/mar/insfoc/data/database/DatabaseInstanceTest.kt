@@ -1,10 +1,12 @@
 package sas.sipremcol.co.mar.insfoc.data.database
 
+import android.database.sqlite.SQLiteConstraintException
 import android.database.sqlite.SQLiteDatabase
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -12,6 +14,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import sas.sipremcol.co.insfoc.data.database.models.NewSum
+import sas.sipremcol.co.mar.insfoc.data.database.models.InspeccionPci
 import sas.sipremcol.co.mar.insfoc.data.database.models.Suministro
 
 @RunWith(RobolectricTestRunner::class)
@@ -58,5 +61,14 @@ class DatabaseInstanceTest {
 
         runBlocking { DatabaseInstance.getInstance(context).newSumDao().insert(NewSum(estadoInterno = 3)) }
         assertTrue(DatabaseManager(context).verifyIfAreInfoPendingToSend())
+    }
+
+    /** A PCI inspection list in which a key clashes is refused whole, as its DAO declares. */
+    @Test
+    fun aPciInspectionListWithAClashingKeyStoresNoneOfIt() {
+        val dao = DatabaseInstance.getInstance(RuntimeEnvironment.getApplication()).inspeccionPciDao()
+        val clash = runCatching { runBlocking { dao.insert(listOf(InspeccionPci(uid = 1, codigoTraf = "TR-1"), InspeccionPci(uid = 1, codigoTraf = "TR-2"))) } }
+        assertTrue(clash.exceptionOrNull() is SQLiteConstraintException)
+        assertNull(runBlocking { dao.getBy("TR-1") })
     }
 }

@@ -18,7 +18,7 @@ interface InspeccionPciDao {
     /**
      * LIMIT 1 returns only the first match.
      */
-    @Query("SELECT * FROM inspeccion_pci WHERE codigo = :codigo LIMIT 1")
+    @Query("SELECT * FROM inspeccion_pci WHERE codigoTraf = :codigo LIMIT 1")
     suspend fun getBy(codigo: String): InspeccionPci?
 
     @Query("DELETE FROM inspeccion_pci")

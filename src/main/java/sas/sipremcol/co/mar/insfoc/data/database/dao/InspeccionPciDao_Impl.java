@@ -40,9 +40,9 @@ public final class InspeccionPciDao_Impl implements InspeccionPciDao {
     this.__insertionAdapterOfInspeccionPci = new EntityInsertionAdapter<InspeccionPci>(__db) {
       @Override
       public String createQuery() {
-        // OR IGNORE makes a row that breaks a key or unique constraint get skipped silently rather
-        // than replace the stored row. The column order here must match bind indices 1 to 12.
-        return "INSERT OR IGNORE INTO `inspeccion_pci` (`uid`,`idPci`,`codigoTraf`,`ap`,`seriePCI`,`trafo`,`direccionTrafo`,`circuito`,`barrio`,`municipio`,`corregimiento`,`estadoInspeccion`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?)";
+        // OR ABORT makes a row that breaks a key or unique constraint throw, which rolls back the
+        // whole list. The column order here must match bind indices 1 to 12.
+        return "INSERT OR ABORT INTO `inspeccion_pci` (`uid`,`idPci`,`codigoTraf`,`ap`,`seriePCI`,`trafo`,`direccionTrafo`,`circuito`,`barrio`,`municipio`,`corregimiento`,`estadoInspeccion`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?)";
       }
 
       @Override
