@@ -215,14 +215,11 @@ class NotificationBuilderHelper(private val context: Context) {
 
                 // Realizamos el calculo de los milisegundos
                 val diff = date1.time - date2.time
-                // Both times parse onto the same day, so the whole-day term is 0. Taking off whole
-                // hours leaves only the minutes within the hour. For example, now 10:45:00 and
-                // hora 08:30:00 give diff 8,100,000 ms; removing 7,200,000 for two hours leaves
-                // 900,000, which is 15 minutes.
+                // Both times parse onto the same day, so the whole-day term is 0. For example, now
+                // 10:45:00 and hora 08:30:00 give diff 8,100,000 ms, which is 135 minutes, as in
+                // the branch above.
                 calcDifFechas = diff -
                         TimeUnit.DAYS.toMillis(diff / (1000 * 60 * 60 * 24))
-                calcDifFechas -=
-                    TimeUnit.HOURS.toMillis(calcDifFechas / (1000 * 60 * 60))
 
                 calcDifFechas =  calcDifFechas/(1000 * 60)
 

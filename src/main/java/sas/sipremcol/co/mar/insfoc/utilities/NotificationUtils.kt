@@ -159,13 +159,11 @@ class NotificationUtils {
 
                 // Realizamos el calculo de los milisegundos
                 var diff = date1.time - date2.time
-                // Both times fall on the same day, so the whole-day term is 0 and only the minutes
-                // past whole hours remain. For example, 10:45:00 against 08:30:00 gives 15. A
+                // Both times fall on the same day, so the whole-day term is 0 and the minutes
+                // match the branch above. For example, 10:45:00 against 08:30:00 gives 135. A
                 // ParseException leaves -1.
                 calcDifFechas = diff -
                         TimeUnit.DAYS.toMillis(diff / (1000 * 60 * 60 * 24))
-                calcDifFechas -=
-                    TimeUnit.HOURS.toMillis(calcDifFechas / (1000 * 60 * 60))
 
                 calcDifFechas =  calcDifFechas/(1000 * 60)
 
