@@ -14,6 +14,7 @@ import sas.sipremcol.co.common.device.helpers.LifeCycleHelper
 import sas.sipremcol.co.common.utils.adapters.GenericComplexAdapter
 import sas.sipremcol.co.databinding.FragmentInfoPciBinding
 import sas.sipremcol.co.mar.insfoc.data.database.models.PrincipalPci
+import sas.sipremcol.co.mar.insfoc.ui.infoPci.InfoPciActivity
 import sas.sipremcol.co.mar.insfoc.ui.infoPci.info.obsPciDialog.ObsPciDialogFragment
 import sas.sipremcol.co.mar.insfoc.ui.infoPci.info.pciInsPrevia.InsPreviaPciActivity
 import sas.sipremcol.co.mar.insfoc.ui.infoPci.info.viewModel.InfoPciViewModel
@@ -26,10 +27,10 @@ class InfoPciFragment() : Hilt_InfoPciFragment() {
      * The PCI travels in the arguments, so the system can rebuild the fragment after a rotation.
      */
     constructor(principalPci: PrincipalPci) : this() {
-        arguments = Bundle().apply { putParcelable("_principal_pci", principalPci) }
+        arguments = Bundle().apply { putParcelable(InfoPciActivity.ARG_PRINCIPAL_PCI, principalPci) }
     }
 
-    private val principalPci by lazy { requireArguments().getParcelable<PrincipalPci>("_principal_pci")!! }
+    private val principalPci by lazy { requireArguments().getParcelable<PrincipalPci>(InfoPciActivity.ARG_PRINCIPAL_PCI)!! }
 
     private var _binding: FragmentInfoPciBinding? = null
     /**
