@@ -16,6 +16,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import sas.sipremcol.co.insfoc.data.database.models.NewSum
 import sas.sipremcol.co.mar.insfoc.AppHost
@@ -29,20 +30,23 @@ import sas.sipremcol.co.mar.insfoc.resetDatabase
 @RunWith(RobolectricTestRunner::class)
 class NewSumActivityTest {
 
+    private val app = RuntimeEnvironment.getApplication()
+    private val db = DatabaseInstance.getInstance(app)
+
     @After
     fun tearDown() = resetDatabase()
 
+    /** The new supply [ref], stored, opened on its screen. */
+    private fun open(ref: String): ActivityController<NewSumActivity> {
+        val newSum = NewSum(ref = ref)
+        newSum.uid = runBlocking { db.newSumDao().insert(newSum) }
+        return Robolectric.buildActivity(NewSumActivity::class.java, Intent(app, NewSumActivity::class.java).putExtra("new_sum", newSum)).setup()
+    }
+
     @Test
     fun anImageTapOpensItsPreviewAndALongPressDeletesIt() {
-        val app = RuntimeEnvironment.getApplication()
-        val db = DatabaseInstance.getInstance(app)
-        val newSum = NewSum(ref = "NS-1")
-        val uid = runBlocking {
-            newSum.uid = db.newSumDao().insert(newSum)
-            db.imagenDao().insert(Imagen(nic = "NS-1", nombre = "fachada.jpg", tipo = Imagen.TIPO_NEW_SUM))
-        }
-        val intent = Intent(app, NewSumActivity::class.java).putExtra("new_sum", newSum)
-        val activity = Robolectric.buildActivity(NewSumActivity::class.java, intent).setup().get()
+        val uid = runBlocking { db.imagenDao().insert(Imagen(nic = "NS-1", nombre = "fachada.jpg", tipo = Imagen.TIPO_NEW_SUM)) }
+        val activity = open("NS-1").get()
         val list = activity.binding.recyclerWithStates.recyclerView
         awaitMain { list.adapter?.itemCount == 1 }
         list.measure(0, 0)
@@ -61,15 +65,8 @@ class NewSumActivityTest {
 
     @Test
     fun aCiiuIsPickedFromTheSearchListAlsoAfterARotation() {
-        val app = RuntimeEnvironment.getApplication()
-        val db = DatabaseInstance.getInstance(app)
-        val newSum = NewSum(ref = "NS-2")
-        runBlocking {
-            newSum.uid = db.newSumDao().insert(newSum)
-            db.idDescriptionDao().insert(listOf(IdDescription(id = "4711", description = "COMERCIO AL POR MENOR", tipo = "ciiu")))
-        }
-        val intent = Intent(app, NewSumActivity::class.java).putExtra("new_sum", newSum)
-        val controller = Robolectric.buildActivity(NewSumActivity::class.java, intent).setup()
+        runBlocking { db.idDescriptionDao().insert(listOf(IdDescription(id = "4711", description = "COMERCIO AL POR MENOR", tipo = "ciiu"))) }
+        val controller = open("NS-2")
         controller.get().findViewById<View>(R.id.card_ciiu).performClick()
         controller.recreate()
         shadowOf(Looper.getMainLooper()).idle()
